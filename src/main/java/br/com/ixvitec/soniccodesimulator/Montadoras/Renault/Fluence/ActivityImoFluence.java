@@ -1,0 +1,73 @@
+package br.com.ixvitec.soniccodesimulator.Montadoras.Renault.Fluence;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
+import br.com.ixvitec.soniccodesimulator.R;
+
+/**
+ * Screen listing the Fluence immobilizer PDFs. It inflates activity_imo_duster, so every onClick
+ * name in that layout needs a handler of the same name here.
+ */
+public class ActivityImoFluence extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE is set before setContentView so the screen is never captured.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_imo_duster);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador Fluence");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+    /**
+     * Up finishes this activity. Returning true for all items stops further dispatch.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            finish();
+
+        }
+        return true;
+    }
+    /**
+     * This handler shares its click name with neither Duster antenna handler. The layout's onClick
+     * value decides which one runs.
+     */
+    public void antenarenault(View v){
+        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
+        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Antena/renault_antena.pdf");
+        intentWebView.putExtra("pdf","renault_antena.pdf");
+        intentWebView.putExtra("titulo","Antena Imobilizador     ");
+        intentWebView.putExtra("pass","<PDF_PASSWORD_ANTENA>");
+        startActivity(intentWebView);
+    }
+    public void bcrenaultcontinental(View v){
+        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
+        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_continental.pdf");
+        intentWebView.putExtra("pdf","renault_bc_continental.pdf");
+        intentWebView.putExtra("titulo","BC - Continental     ");
+        intentWebView.putExtra("pass","<PDF_PASSWORD_BC_CONTINENTAL>");
+        startActivity(intentWebView);
+    }
+    public void ems3110(View v){
+        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
+        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3110.pdf");
+        intentWebView.putExtra("pdf","renault_ecu_ems_3110.pdf");
+        intentWebView.putExtra("titulo","Continental - EMS 3110     ");
+        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3110>");
+        startActivity(intentWebView);
+    }
+}

@@ -1,0 +1,76 @@
+package br.com.ixvitec.soniccodesimulator.Montadoras.VW.SpaceCross.SpaceCrossImmo6;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
+import br.com.ixvitec.soniccodesimulator.R;
+
+/**
+ * Screen for the SpaceCross G5 immobilizer; each button opens one document in ActivityVerPdf.
+ */
+public class ActivitySpaceCrossImmo6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        (this).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_space_cross_immo6);
+
+        (this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador SpaceCross G5");
+
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    /**
+     * Returns true for every item, so no menu item reaches the superclass; only Up
+     * (android.R.id.home) closes the screen.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home){
+            finish();
+        }
+        return true;
+    }
+
+    /**
+     * Click handler named from the layout; android:onClick needs it to be public void with a
+     * single View parameter.
+     */
+    public void ecu9gv(View view) {
+        // The viewer is started with the same four extra keys everywhere: url, pdf (file name),
+        // titulo (title) and pass.
+        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_9gv.pdf");
+        janela6.putExtra("pdf", "vw_ecu_9gv.pdf");
+        janela6.putExtra("titulo", "Marelli - 9GV     ");
+        janela6.putExtra("pass", "ECU_9GV_PDF_PASSWORD");
+
+        startActivity(janela6);
+    }
+
+    /**
+     * Opens the same Fox G6 panel file as the SpaceFox Immo6 screen, only under a SpaceCross
+     * title.
+     */
+    public void painelfoxg6(View view){
+        Intent janela51 = new Intent(this, ActivityVerPdf.class);
+        janela51.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_fox_g6.pdf");
+        janela51.putExtra("pdf", "vw_painel_fox_g6.pdf");
+        janela51.putExtra("titulo", "Painel SpaceCross Immo6     ");
+        janela51.putExtra("pass", "PAINEL_FOX_G6_PDF_PASSWORD");
+
+        startActivity(janela51);
+    }
+
+}

@@ -1,0 +1,93 @@
+package br.com.ixvitec.soniccodesimulator.Montadoras.VW.SpaceFox.SpaceFoxImmo1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
+import br.com.ixvitec.soniccodesimulator.R;
+
+/**
+ * Lists the engine control units for the SpaceFox Immo1 screen; each handler starts ActivityVerPdf
+ * for one file.
+ */
+public class ActivityEcuSpaceFoxImmo1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        (this).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_ecu_space_fox_immo1);
+
+        (this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Central Injeção SpaceFox");
+
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    /**
+     * Every item is reported as handled; Up (android.R.id.home) finishes this activity and returns
+     * to the previous screen.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home){
+            finish();
+        }
+        return true;
+    }
+
+    /**
+     * Layout onClick handlers must stay public, return void and take one View, or the layout click
+     * cannot find them.
+     */
+    public void me7510caixinha(View view) {
+        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        // The url and the pdf file name are passed as separate extras and name the same file;
+        // change both together.
+        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7510_caixinha.pdf");
+        janela6.putExtra("pdf", "vw_ecu_me_7510_caixinha.pdf");
+        janela6.putExtra("titulo", "Bosch - ME 7.5.10     ");
+        janela6.putExtra("pass", "ECU_ME_7510_CAIXINHA_PDF_PASSWORD");
+
+        startActivity(janela6);
+    }
+
+    public void me7520caixinha(View view) {
+        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7520_caixinha.pdf");
+        janela6.putExtra("pdf", "vw_ecu_me_7520_caixinha.pdf");
+        janela6.putExtra("titulo", "Bosch - ME 7.5.20     ");
+        janela6.putExtra("pass", "ECU_ME_7520_CAIXINHA_PDF_PASSWORD");
+
+        startActivity(janela6);
+    }
+
+    public void ecu4bv(View view) {
+        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4bv.pdf");
+        janela6.putExtra("pdf", "vw_ecu_4bv.pdf");
+        janela6.putExtra("titulo", "Marelli - IAW 4BV     ");
+        janela6.putExtra("pass", "ECU_4BV_PDF_PASSWORD");
+
+        startActivity(janela6);
+    }
+
+    public void ecu4gvcaixinha(View view) {
+        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4gv_caixinha.pdf");
+        janela6.putExtra("pdf", "vw_ecu_4gv_caixinha.pdf");
+        // The title here has no trailing spaces, unlike the other titles on this screen.
+        janela6.putExtra("titulo", "Marelli - 4GV Sem Rede Can");
+        janela6.putExtra("pass", "ECU_4GV_CAIXINHA_PDF_PASSWORD");
+
+        startActivity(janela6);
+    }
+}

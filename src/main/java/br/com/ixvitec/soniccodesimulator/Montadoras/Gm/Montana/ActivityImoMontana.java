@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
-import br.com.ixvitec.soniccodesimulator.Montadoras.Gm.Agile.ActivityPainelAgile;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
@@ -65,10 +64,10 @@ public class ActivityImoMontana extends AppCompatActivity {
     }
 
     /**
-     * Opens the panel screen from the Agile package; no extras are passed.
+     * Opens the Montana panel screen; no extras are passed.
      */
     public void painelagile(View view) {
-        Intent telascreen= new Intent(ActivityImoMontana.this,ActivityPainelAgile.class);
+        Intent telascreen= new Intent(ActivityImoMontana.this,ActivityPainelMontana.class);
         startActivity(telascreen);
     }
 

@@ -12,8 +12,8 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Screen listing the Fluence immobilizer PDFs. It inflates activity_imo_duster, so every onClick
- * name in that layout needs a handler of the same name here.
+ * Screen listing the Fluence immobilizer PDFs. It inflates its own activity_imo_fluence, whose
+ * onClick names are the handlers here.
  */
 public class ActivityImoFluence extends AppCompatActivity {
 
@@ -22,7 +22,7 @@ public class ActivityImoFluence extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE is set before setContentView so the screen is never captured.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        setContentView(R.layout.activity_imo_duster);
+        setContentView(R.layout.activity_imo_fluence);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Imobilizador Fluence");
         if (getSupportActionBar() != null) {

@@ -1,0 +1,37 @@
+package br.com.ixvitec.soniccodesimulator.Montadoras.Duvidas.Cabos;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import br.com.ixvitec.soniccodesimulator.R;
+
+/**
+ * Plug In Play cables screen.
+ */
+public class ActivityCabosPlugInPlay extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_cabos_plug_in_play);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Cabos Plug In Play");
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Uno;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import br.com.ixvitec.soniccodesimulator.R;
+
+/**
+ * Uno immobilizer screen. It links to the engine unit screen.
+ */
+public class ActivityImoUno extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_imo_uno);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Sistema Imobilizador Uno");
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return true;
+    }
+
+    public void ecuuno(View view) {
+        startActivity(new Intent(this, ActivityEcuUno.class));
+    }
+}

@@ -47,9 +47,9 @@ public class AppStartTest {
 
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class,
                 launcher.setClassName(launcher.getPackage(), found.get(0).activityInfo.name)).setup().get();
-        Intent next = Waits.until(() -> shadowOf(splash).peekNextStartedActivity(), 10_000);
+        // the timer's thread starts the home, then finishes the splash
+        Intent next = Waits.until(() -> splash.isFinishing() ? shadowOf(splash).peekNextStartedActivity() : null, 10_000);
         assertEquals(View.VISIBLE, splash.findViewById(R.id._imgLogo4).getVisibility());
-        assertTrue(splash.isFinishing());
         assertEquals(ActivityPrincipal.class.getName(), next.getComponent().getClassName());
 
         ActivityPrincipal home = Robolectric.buildActivity(ActivityPrincipal.class, next).setup().get();

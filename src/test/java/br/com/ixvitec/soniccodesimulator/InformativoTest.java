@@ -12,7 +12,6 @@ import com.smarteist.autoimageslider.SliderView;
 import com.squareup.picasso.PicassoProvider;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
@@ -44,18 +43,11 @@ public class InformativoTest {
 
     @Test
     public void unreachableServerShowsTheFailureToast() throws Exception {
-        Path hosts = Paths.get("target/hosts");
-        String all = new String(Files.readAllBytes(hosts), StandardCharsets.UTF_8);
-        // the server's host name to a loopback address where nothing listens
-        Files.write(hosts, (all.replace(" servidor.example", "") + "127.0.0.2 servidor.example\n")
-                .getBytes(StandardCharsets.UTF_8));
-        try {
+        Hosts.without("servidor.example", () -> {
             Robolectric.setupContentProvider(PicassoProvider.class);
             Robolectric.buildActivity(ActivityPrincipal.class).setup();
             String toast = Waits.until(ShadowToast::getTextOfLatestToast, 20_000);
             assertEquals("Falha ao se comunicar com o servidor.", toast);
-        } finally {
-            Files.write(hosts, all.getBytes(StandardCharsets.UTF_8));
-        }
+        });
     }
 }

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.text.InputType;
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityPrincipal;
 import br.com.ixvitec.soniccodesimulator.Usuarios.ActivityUsuario;
-import com.squareup.picasso.PicassoProvider;
 import java.time.Duration;
 import java.util.Set;
 import org.junit.Before;
@@ -34,9 +33,7 @@ public class LoginTest {
 
     @Before
     public void openLogin() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        home = Robolectric.buildActivity(ActivityPrincipal.class).setup().get();
-        PrincipalTest.newsShown(home);
+        home = PrincipalTest.openHome();
         home.findViewById(R.id._viewEntrar).performClick();
         PrincipalTest.shown(home);
     }

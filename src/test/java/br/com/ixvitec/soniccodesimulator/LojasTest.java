@@ -18,14 +18,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityPrincipal;
 import br.com.ixvitec.soniccodesimulator.ui.lojas.LojaDetalheActivity;
-import com.squareup.picasso.PicassoProvider;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,13 +42,8 @@ public class LojasTest {
     private final LocationManager locationManager = app.getSystemService(LocationManager.class);
     private ActivityPrincipal home;
 
-    @Before
-    public void setUp() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
     private ListView abrirLojas(boolean peloMenu) {
-        home = Robolectric.buildActivity(ActivityPrincipal.class).setup().get();
+        home = PrincipalTest.openHome();
         if (peloMenu) {
             shadowOf(home).clickMenuItem(R.id.nav_lojas);
         } else {
@@ -173,15 +163,10 @@ public class LojasTest {
 
     @Test
     public void falhaDoServidorDaOAviso() throws Exception {
-        Path hosts = Paths.get("target/hosts");
-        String original = Files.readString(hosts);
-        try {
-            Files.writeString(hosts, original.replace(" lojas-api.example", ""));
+        Hosts.without("lojas-api.example", () -> {
             abrirLojas(false);
             assertEquals("Falha ao se comunicar com o servidor.",
                     Waits.until(ShadowToast::getTextOfLatestToast, 20_000));
-        } finally {
-            Files.writeString(hosts, original);
-        }
+        });
     }
 }

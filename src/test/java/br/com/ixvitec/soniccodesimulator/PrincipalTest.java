@@ -27,9 +27,15 @@ public class PrincipalTest {
 
     @Before
     public void setUp() {
+        home = openHome();
+    }
+
+    /** The home, once its news request has ended, so that no answer reaches a later test. */
+    static ActivityPrincipal openHome() {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        home = Robolectric.buildActivity(ActivityPrincipal.class).setup().get();
+        ActivityPrincipal home = Robolectric.buildActivity(ActivityPrincipal.class).setup().get();
         newsShown(home);
+        return home;
     }
 
     /** Lets the home's news request end within its test. */

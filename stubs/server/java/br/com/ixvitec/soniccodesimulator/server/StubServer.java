@@ -110,10 +110,10 @@ public class StubServer extends RunListener {
             if (path.equals("/login.php")) {
                 send(ex, 200, "text/plain; charset=utf-8",
                         login(query(ex.getRequestURI().getRawQuery())).getBytes(StandardCharsets.UTF_8));
-            } else if (path.equals("/noticias.php")) {
-                send(ex, 200, "application/json; charset=utf-8", Files.readAllBytes(DATA.resolve("noticias.json")));
-            } else if (path.equals("/lojas.php")) {
-                send(ex, 200, "application/json; charset=utf-8", Files.readAllBytes(DATA.resolve("lojas.json")));
+            } else if (path.equals("/noticias.php") || path.equals("/lojas.php")) {
+                // each list is its data file: /noticias.php -> noticias.json
+                send(ex, 200, "application/json; charset=utf-8",
+                        Files.readAllBytes(DATA.resolve(path.substring(1).replace(".php", ".json"))));
             } else {
                 Path file = FILES.resolve(path.replaceFirst("^/+", "")).normalize();
                 if (file.startsWith(FILES) && Files.isRegularFile(file)) {

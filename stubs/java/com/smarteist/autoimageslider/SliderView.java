@@ -36,10 +36,6 @@ public class SliderView extends FrameLayout {
     /** True after onDetachedFromWindow until the next onAttachedToWindow. */
     private boolean detached;
 
-    public SliderView(Context context) {
-        super(context);
-    }
-
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -63,11 +59,6 @@ public class SliderView extends FrameLayout {
         if (!detached) {
             handler.postDelayed(nextPage, CYCLE_DELAY_MS);
         }
-    }
-
-    /** Index of the page being shown (0 when there is none). */
-    public int getCurrentPagePosition() {
-        return position;
     }
 
     /** Replaces the child views with the current page, clamped to the adapter's count. */

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import br.com.ixvitec.soniccodesimulator.R;
@@ -28,8 +29,12 @@ public class ActivityPrincipal extends AppCompatActivity {
         navController = ((NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getNavController();
         // without navigation-ui the destination's label is put in the action bar here
-        navController.addOnDestinationChangedListener((controller, destination, arguments) ->
-                setTitle(destination.getLabel()));
+        navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            @Override
+            public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+                setTitle(destination.getLabel());
+            }
+        });
     }
 
     @Override

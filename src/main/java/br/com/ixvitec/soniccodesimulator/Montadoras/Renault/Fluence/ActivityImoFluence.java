@@ -42,10 +42,6 @@ public class ActivityImoFluence extends AppCompatActivity {
         }
         return true;
     }
-    /**
-     * This handler shares its click name with neither Duster antenna handler. The layout's onClick
-     * value decides which one runs.
-     */
     public void antenarenault(View v){
         Intent intentWebView = new Intent(this, ActivityVerPdf.class);
         intentWebView.putExtra("url", "https://pdfserver.example/Renault/Antena/renault_antena.pdf");

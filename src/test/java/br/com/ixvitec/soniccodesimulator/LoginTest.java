@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 import android.text.InputType;
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityPrincipal;
@@ -76,6 +77,20 @@ public class LoginTest {
         assertEquals("Esta conta está desativada.", login("inativo", "senha123"));
         assertEquals("Esta conta já está em uso.", login("emuso", "senha123"));
         assertNull(shadowOf(home).getNextStartedActivity());
+        // a refused account is not kept for the next automatic login
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("usuario"));
+    }
+
+    @Test
+    public void anAnswerAfterLeavingTheLoginIsDropped() {
+        ((EditText) home.findViewById(R.id._edtUsuario)).setText("tecnico");
+        ((EditText) home.findViewById(R.id._edtSenha)).setText("senha123");
+        View entrar = home.findViewById(R.id._btnEntrar);
+        entrar.performClick();
+        home.onBackPressed();
+        Waits.until(() -> entrar.isEnabled() ? true : null, 20_000);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        PrincipalTest.newsShown(home);
     }
 
     @Test

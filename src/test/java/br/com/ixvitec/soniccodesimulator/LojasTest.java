@@ -3,6 +3,7 @@ package br.com.ixvitec.soniccodesimulator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LojasTest {
     private static final String PAULISTA = "Auto Chaves Paulista", MOOCA = "Eletrônica Mooca",
-            SANTO_AMARO = "Painéis Santo Amaro", GUARULHOS = "Centrais Guarulhos";
+            SANTO_AMARO = "Painéis Santo Amaro", GUARULHOS = "Centrais Guarulhos",
+            ONLINE = "Chaves Online"; // no coordinates, no phone
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocationManager locationManager = app.getSystemService(LocationManager.class);
@@ -70,11 +72,11 @@ public class LojasTest {
     public void listaAsLojasDoServidorEFiltraPorCodigoInteiro() {
         ListView list = abrirLojas(false);
         // no location permission: it is asked for and the server's order stays
-        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS);
+        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS, ONLINE);
         assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_FINE_LOCATION));
         assertEquals(Arrays.asList("Chaveiro automotivo e centrais", "Eletrônica embarcada",
-                "Painéis de instrumentos", "Centrais e chaves"), textos(list, R.id._txtTipo));
+                "Painéis de instrumentos", "Centrais e chaves", "Loja virtual de chaves"), textos(list, R.id._txtTipo));
 
         Spinner tipo = home.findViewById(R.id._spTipo);
         assertEquals("Todas", tipo.getItemAtPosition(0));
@@ -83,7 +85,7 @@ public class LojasTest {
         tipo.setSelection(2); // code 1: "1" and "1,3", not "3,12"
         esperarLojas(list, MOOCA, GUARULHOS);
         tipo.setSelection(0);
-        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS);
+        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS, ONLINE);
     }
 
     @Test
@@ -96,10 +98,11 @@ public class LojasTest {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, aqui);
 
         ListView list = abrirLojas(true);
-        esperarLojas(list, GUARULHOS, MOOCA, PAULISTA, SANTO_AMARO);
+        // the store without coordinates is skipped and keeps no distance
+        esperarLojas(list, ONLINE, GUARULHOS, MOOCA, PAULISTA, SANTO_AMARO);
         assertNull(shadowOf(home).getLastRequestedPermission());
         float anterior = 0;
-        for (String km : textos(list, R.id._txtDistancia)) {
+        for (String km : textos(list, R.id._txtDistancia).subList(1, 5)) {
             assertTrue(km, km.matches("\\d+[.,]\\d\\d KM"));
             float d = Float.parseFloat(km.replace(',', '.').replace(" KM", ""));
             assertTrue(km, d > anterior);
@@ -114,7 +117,7 @@ public class LojasTest {
         shadowOf(locationManager).setLocationEnabled(false);
 
         ListView list = abrirLojas(true);
-        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS);
+        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS, ONLINE);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -125,7 +128,7 @@ public class LojasTest {
     @Test
     public void umaLinhaAbreODetalheComSeusContatos() {
         ListView list = abrirLojas(false);
-        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS);
+        esperarLojas(list, PAULISTA, MOOCA, SANTO_AMARO, GUARULHOS, ONLINE);
         list.getChildAt(0).performClick();
         Intent aberto = shadowOf(home).getNextStartedActivity();
         assertEquals(LojaDetalheActivity.class.getName(), aberto.getComponent().getClassName());
@@ -155,6 +158,14 @@ public class LojasTest {
         assertEquals(Intent.ACTION_DIAL, ligar.getAction());
         assertEquals("tel", ligar.getData().getScheme());
         assertEquals("(11) 3000-0001", ligar.getData().getSchemeSpecificPart());
+
+        // without a phone the call button dials nothing
+        list.getAdapter().getView(4, null, list).performClick();
+        detalhe = Robolectric.buildActivity(LojaDetalheActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(ONLINE, texto(detalhe, R.id._txtNomeLoja));
+        Intent antes = shadowOf(detalhe).peekNextStartedActivity();
+        detalhe.findViewById(R.id._btnLigar).performClick();
+        assertSame(antes, shadowOf(detalhe).peekNextStartedActivity());
     }
 
     private static String texto(LojaDetalheActivity a, int id) {

@@ -1,5 +1,6 @@
 package br.com.ixvitec.soniccodesimulator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,9 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
@@ -26,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts screens and visits, recursively, every screen their buttons open, clicking every button.
  * Each click must start a declared screen, the PDF viewer with all its extras, or a VIEW intent.
+ * A document comes over https, and one url is always stored under one file name.
  */
 public final class ScreenWalk {
     private ScreenWalk() {
@@ -36,6 +40,7 @@ public final class ScreenWalk {
     public static Set<String> from(Class<?>... starts) throws Exception {
         Set<String> visited = new TreeSet<>();
         Deque<Intent> queue = new ArrayDeque<>();
+        Map<String, String> stored = new HashMap<>();
         for (Class<?> c : starts) {
             queue.add(new Intent(RuntimeEnvironment.getApplication(), c));
         }
@@ -60,6 +65,9 @@ public final class ScreenWalk {
                         assertFalse(name + " " + b.getText() + " " + extra,
                                 next.getStringExtra(extra).trim().isEmpty());
                     }
+                    String url = next.getStringExtra("url"), pdf = next.getStringExtra("pdf");
+                    assertTrue(name + " " + url, url.toLowerCase().startsWith("https://"));
+                    assertEquals(name + " " + url, stored.computeIfAbsent(url, u -> pdf), pdf);
                 } else {
                     RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0);
                     queue.add(next);

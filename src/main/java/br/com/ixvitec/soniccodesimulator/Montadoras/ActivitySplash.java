@@ -26,6 +26,7 @@ public class ActivitySplash extends AppCompatActivity {
      * the animation-end callback.
      */
     int index = 1;
+    Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,12 +49,18 @@ public class ActivitySplash extends AppCompatActivity {
                 ActivitySplash.this.finish();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // Four chained 1000 ms fades take about 4000 ms, so the switch lands roughly as the last
-        // logo finishes. The timer is never cancelled, so it still fires if the user leaves
-        // earlier.
+        // logo finishes. The timer is cancelled in onDestroy, so it does not fire if the user
+        // leaves earlier.
         timer.schedule(task, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
     private void fadeOutAndHideImage(final ImageView img) {
         Animation fadeOut = new AlphaAnimation(1, 0);

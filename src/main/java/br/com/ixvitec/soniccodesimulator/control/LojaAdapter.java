@@ -73,9 +73,13 @@ public class LojaAdapter extends BaseAdapter{
         holder._txtTitulo.setText(loja.getNome());
 
 
-        // A null logo skips loading, so a recycled row can still show the previous store's image.
+        // A null logo cancels a pending load and puts back the placeholder, so a recycled row
+        // does not keep the previous store's image.
         if(loja.getImagemLogo() != null) {
             Picasso.get().load(loja.getImagemLogo()).into(holder._imgLoja);
+        } else {
+            Picasso.get().cancelRequest(holder._imgLoja);
+            holder._imgLoja.setImageResource(R.drawable.placeholder);
         }
 
 

@@ -67,6 +67,7 @@ public class LoginFragment extends Fragment {
                     client.get(getContext(), url, new TextHttpResponseHandler() {
                         @Override
                         public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                            if (getActivity() == null) return;
                             Toast.makeText(getContext(), responseString, Toast.LENGTH_SHORT).show();
                             _btnEntrar.setEnabled(true);
                         }
@@ -74,8 +75,9 @@ public class LoginFragment extends Fragment {
                         @Override
                         public void onSuccess(int statusCode, Header[] headers, String responseString) {
                             _btnEntrar.setEnabled(true);
-                            salvarUsuario();
+                            if (getActivity() == null) return;
                             if (responseString.startsWith("true")) {
+                                salvarUsuario();
                                 Toast.makeText(getContext(), "Logado com sucesso.", Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(getActivity(), ActivityUsuario.class);
                                 if (responseString.split(";").length > 1) {

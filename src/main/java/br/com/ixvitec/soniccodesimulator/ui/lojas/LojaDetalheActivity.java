@@ -104,8 +104,8 @@ public class LojaDetalheActivity extends AppCompatActivity {
 
 
 
-        // Without a phone number the button keeps its layout text, but the dial listener below is
-        // still attached.
+        // Without a phone number the button keeps its layout text, and the dial listener below
+        // does nothing.
         if(loja.getTelefone()!=null)
             _btnLigar.setText(loja.getTelefone());
 
@@ -125,6 +125,7 @@ public class LojaDetalheActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
               String telefone = loja.getTelefone();
+                if (telefone == null) return;
 
                 // fromParts escapes the number. ACTION_DIAL only opens the dialer and places no
                 // call, so no call permission is needed.

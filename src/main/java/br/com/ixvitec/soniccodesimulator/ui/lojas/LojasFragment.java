@@ -164,9 +164,13 @@ public class LojasFragment extends Fragment {
             userLocation.setLongitude(longitude);
 
             Location lojaLocation = new Location("");
-            // parseDouble throws on a null or non-numeric coordinate, which stops the whole loop.
-            lojaLocation.setLatitude(Double.parseDouble(loja.getLatitude()));
-            lojaLocation.setLongitude(Double.parseDouble(loja.getLongitude()));
+            // A store with a null or non-numeric coordinate is skipped and keeps no distance.
+            try {
+                lojaLocation.setLatitude(Double.parseDouble(loja.getLatitude()));
+                lojaLocation.setLongitude(Double.parseDouble(loja.getLongitude()));
+            } catch (NullPointerException | NumberFormatException e) {
+                continue;
+            }
 
             float distanceInMeters = userLocation.distanceTo(lojaLocation);
             // Stored in kilometres, e.g. 2500 m becomes 2.5.
@@ -221,6 +225,7 @@ public class LojasFragment extends Fragment {
         req.get(getActivity(),"https://lojas-api.example/lojas.php", new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(),"Falha ao se comunicar com o servidor.",Toast.LENGTH_SHORT).show();
             }
 

@@ -66,7 +66,7 @@ public class ActivityImoDucato extends AppCompatActivity {
     public void ecuducato (View view){
         Intent intent  = new Intent(this, ActivityVerPdf.class);
         intent.putExtra("url", "https://manuais.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_edc_15c7.pdf");
-        intent.putExtra("pdf", "fiat_ecu_edc_15c7");
+        intent.putExtra("pdf", "fiat_ecu_edc_15c7.pdf");
         intent.putExtra("titulo", "Bosch - EDC 15C7");
         intent.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
         startActivity(intent);

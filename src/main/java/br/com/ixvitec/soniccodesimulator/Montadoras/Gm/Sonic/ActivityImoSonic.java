@@ -21,7 +21,7 @@ public class ActivityImoSonic extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imo_sonic);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        setTitle("Sistema Imobilizador S-10");
+        setTitle("Sistema Imobilizador Sonic");
 
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

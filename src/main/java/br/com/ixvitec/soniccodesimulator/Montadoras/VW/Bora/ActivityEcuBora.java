@@ -89,7 +89,7 @@ public class ActivityEcuBora extends AppCompatActivity {
     public void ecume7510(View view) {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url","https://docs.example/Volkswagen/Central/vw_ecu_me_7510.pdf");
-        i.putExtra("pdf","vw_ecu_me_7510.pd");
+        i.putExtra("pdf","vw_ecu_me_7510.pdf");
         i.putExtra("titulo","Bosch - ME 7.5.10    ");
         i.putExtra("pass","PDF_PASSWORD_PLACEHOLDER");
         startActivity(i);

@@ -63,7 +63,7 @@ public class ActivityEcuBrava extends AppCompatActivity {
     public void m159(View view){
         Intent intent  = new Intent(this, ActivityVerPdf.class);
         intent.putExtra("url", "https://manuais.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_m_159_sem_bc.pdf");
-        intent.putExtra("pdf", "fiat_ecu_m_159_sem_bc.pd");
+        intent.putExtra("pdf", "fiat_ecu_m_159_sem_bc.pdf");
         intent.putExtra("titulo", "Hitachi - M 159");
         intent.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
         startActivity(intent);

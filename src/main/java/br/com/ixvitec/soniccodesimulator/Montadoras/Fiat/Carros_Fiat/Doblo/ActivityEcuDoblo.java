@@ -101,7 +101,7 @@ public class ActivityEcuDoblo  extends AppCompatActivity {
         // for a document.
         intent.putExtra("url", "https://docs.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_4gf_com_bc.pdf");
         intent.putExtra("pdf", "fiat_ecu_4gf_com_bc.pdf");
-        intent.putExtra("titulo", "Marelli - IAW 4DF / 4SF / 4SF com BC");
+        intent.putExtra("titulo", "Marelli - IAW 4DF / 4GF / 4SF com BC");
         intent.putExtra("pass", "PDF_PASSWORD_ECU_4GF_COM_BC");
 
         startActivity(intent);

@@ -69,7 +69,7 @@ public class ActivityEcuPunto extends AppCompatActivity {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url", "https://pdfs.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_4gf_com_bc.pdf");
         i.putExtra("pdf", "fiat_ecu_4gf_com_bc.pdf");
-        i.putExtra("titulo", "Marelli - IAW 4DF / 4SF / 4SF com BC");
+        i.putExtra("titulo", "Marelli - IAW 4DF / 4GF / 4SF com BC");
         i.putExtra("pass", "PDF_PASSWORD_ECU_4GF_COM_BC");
         startActivity(i);
     }

@@ -88,7 +88,7 @@ public class ActivityEcuSiena extends AppCompatActivity {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url", "https://pdfs.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_4gf_com_bc.pdf");
         i.putExtra("pdf", "fiat_ecu_4gf_com_bc.pdf");
-        i.putExtra("titulo", "Marelli - IAW 4DF / 4SF / 4SF com BC");
+        i.putExtra("titulo", "Marelli - IAW 4DF / 4GF / 4SF com BC");
         i.putExtra("pass", "PDF_PASSWORD_ECU_4GF_COM_BC");
         startActivity(i);
     }
@@ -106,15 +106,11 @@ public class ActivityEcuSiena extends AppCompatActivity {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url", "https://pdfs.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
         i.putExtra("pdf", "fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
-        i.putExtra("titulo", "Marelli - IAW 4DF / 4SF / 4SF sem BC");
+        i.putExtra("titulo", "Marelli - IAW 4DF / 4GF / 4SF sem BC");
         i.putExtra("pass", "PDF_PASSWORD_ECU_4GF_4SF_4DF_SEM_BC");
         startActivity(i);
     }
 
-    /**
-     * ecu59fbbc below uses this same url while giving a different pdf name and pass, so the file
-     * name and the downloaded content do not match.
-     */
     public void ecu59fb(View view) {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url", "https://pdfs.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_59fb_sem_bc.pdf");
@@ -124,13 +120,9 @@ public class ActivityEcuSiena extends AppCompatActivity {
         startActivity(i);
     }
 
-    /**
-     * Title says com Rede Can, but the url points into the Sem Rede Can folder under the sem_bc
-     * file name.
-     */
     public void ecu59fbbc(View view) {
         Intent i = new Intent(this, ActivityVerPdf.class);
-        i.putExtra("url", "https://pdfs.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_59fb_sem_bc.pdf");
+        i.putExtra("url", "https://pdfs.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_59fb_com_bc.pdf");
         i.putExtra("pdf", "fiat_ecu_59fb_com_bc.pdf");
         i.putExtra("titulo", "Marelli - 59FB com Rede Can");
         i.putExtra("pass", "PDF_PASSWORD_ECU_59FB_COM_BC");

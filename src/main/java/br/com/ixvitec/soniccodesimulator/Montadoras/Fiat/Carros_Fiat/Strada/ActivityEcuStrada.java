@@ -73,7 +73,7 @@ public class ActivityEcuStrada extends AppCompatActivity {
         Intent intent= new Intent(ActivityEcuStrada.this, ActivityVerPdf.class);
         intent.putExtra("url","https://pdfs.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_4gf_com_bc.pdf");
         intent.putExtra("pdf","fiat_ecu_4gf_com_bc.pdf");
-        intent.putExtra("titulo","Marelli - IAW 4DF / 4SF / 4SF com BC");
+        intent.putExtra("titulo","Marelli - IAW 4DF / 4GF / 4SF com BC");
         intent.putExtra("pass","PDF_PASSWORD_ECU_4GF_COM_BC");
         startActivity(intent);
     }
@@ -107,7 +107,7 @@ public class ActivityEcuStrada extends AppCompatActivity {
         Intent intent= new Intent(ActivityEcuStrada.this, ActivityVerPdf.class);
         intent.putExtra("url","https://pdfs.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
         intent.putExtra("pdf","fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
-        intent.putExtra("titulo","Marelli - IAW 4DF / 4SF / 4SF Sem BC");
+        intent.putExtra("titulo","Marelli - IAW 4DF / 4GF / 4SF Sem BC");
         intent.putExtra("pass","PDF_PASSWORD_ECU_4GF_4SF_4DF_SEM_BC");
         startActivity(intent);
     }

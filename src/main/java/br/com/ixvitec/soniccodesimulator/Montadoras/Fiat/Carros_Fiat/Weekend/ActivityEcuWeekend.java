@@ -94,18 +94,18 @@ public class ActivityEcuWeekend extends AppCompatActivity {
         Intent intent = new Intent(this, ActivityVerPdf.class);
         intent.putExtra("url", "https://files.example/Fiat/Central/Sem%20Rede%20Can/fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
         intent.putExtra("pdf", "fiat_ecu_4gf_4sf_4df_sem_bc.pdf");
-        intent.putExtra("titulo", "ECU - IAW 4DF / 4SF / 4SF SEM BC");
+        intent.putExtra("titulo", "ECU - IAW 4DF / 4GF / 4SF SEM BC");
         intent.putExtra("pass", "PDF_PASSWORD_ECU_4GF_4SF_4DF_SEM_BC");
         startActivity(intent);
     }
 
     public void ecu4df4gf4sfbc(View v) {
         Intent intent = new Intent(this, ActivityVerPdf.class);
-        // The remote file is named after 4GF only, while the title lists 4DF and 4SF, so the title
-        // is not derived from the file name.
+        // The remote file is named after 4GF only, while the title lists 4DF, 4GF and 4SF, so the
+        // title is not derived from the file name.
         intent.putExtra("url", "https://files.example/Fiat/Central/Com%20Rede%20Can/fiat_ecu_4gf_com_bc.pdf");
         intent.putExtra("pdf", "fiat_ecu_4gf_com_bc.pdf");
-        intent.putExtra("titulo", "Marelli - IAW 4DF / 4SF / 4SF com BC");
+        intent.putExtra("titulo", "Marelli - IAW 4DF / 4GF / 4SF com BC");
         intent.putExtra("pass", "PDF_PASSWORD_ECU_4GF_COM_BC");
         startActivity(intent);
     }

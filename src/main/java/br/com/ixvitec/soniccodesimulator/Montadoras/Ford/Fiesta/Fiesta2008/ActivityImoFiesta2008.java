@@ -65,15 +65,15 @@ public class ActivityImoFiesta2008 extends AppCompatActivity {
     }
 
     /**
-     * This handler opens the fiesta_2008 panel file under an Ecosport title, and the layout's
-     * onClick must use this exact name.
+     * This handler opens the fiesta_2008 panel file, and the layout's onClick must use this exact
+     * name.
      */
     public void painelecosport2008(View view) {
         Intent ecu = new Intent(this, ActivityVerPdf.class);
         // Scheme matching ignores case, so "httpS" is still treated as https.
         ecu.putExtra("url", "httpS://pdfs.example/Ford/Painel/ford_painel_fiesta_2008.pdf");
         ecu.putExtra("pdf", "ford_painel_fiesta_2008.pdf");
-        ecu.putExtra("titulo", "Painel Ecosport");
+        ecu.putExtra("titulo", "Painel Fiesta");
         ecu.putExtra("pass", "PDF_PASSWORD_PAINEL_FIESTA_2008");
         startActivity(ecu);
     }

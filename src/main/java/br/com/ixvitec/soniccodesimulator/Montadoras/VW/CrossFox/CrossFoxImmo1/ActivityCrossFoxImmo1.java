@@ -65,7 +65,7 @@ public class ActivityCrossFoxImmo1 extends AppCompatActivity {
     public void caixinhaimo1(View view) {
         Intent i = new Intent(this, ActivityVerPdf.class);
         i.putExtra("url","https://docs.example/Volkswagen/Imobilizador/vw_immo_1.pdf");
-        i.putExtra("pdf","vw_immo_1.pd");
+        i.putExtra("pdf","vw_immo_1.pdf");
         i.putExtra("titulo","Imobilizador Immo 1     ");
         i.putExtra("pass","PDF_PASSWORD_PLACEHOLDER");
         startActivity(i);

@@ -67,7 +67,7 @@ public class ActivityImoGolG4 extends AppCompatActivity {
         Intent intent = new Intent(ActivityImoGolG4.this, ActivityVerPdf.class);
         intent.putExtra("url", "https://docs.example/Volkswagen/Imobilizador" +
                 "/vw_immo_1.pdf");
-        intent.putExtra("pdf","vw_immo_1.pd");
+        intent.putExtra("pdf","vw_immo_1.pdf");
         intent.putExtra("titulo", "Imobilizador Immo 1     ");
         intent.putExtra("pass", "<pdf-password>");
         startActivity(intent);

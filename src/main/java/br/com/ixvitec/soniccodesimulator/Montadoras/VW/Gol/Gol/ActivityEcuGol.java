@@ -91,7 +91,7 @@ public class ActivityEcuGol extends AppCompatActivity {
 
     public void ecu4bv(View view) {
         Intent intent = new Intent(this, ActivityVerPdf.class);
-        intent.putExtra("url", "http://docs.example/Volkswagen/Central/vw_ecu_4bv.pdf");
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4bv.pdf");
         intent.putExtra("pdf", "vw_ecu_4bv.pdf");
         intent.putExtra("titulo", "Marelli - VW 4BV    ");
         intent.putExtra("pass", "PDF_PASSWORD");
@@ -111,7 +111,7 @@ public class ActivityEcuGol extends AppCompatActivity {
 public void ecum383(View view) {
         Intent intent = new Intent(this, ActivityVerPdf.class);
         intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_383.pdf");
-        intent.putExtra("pdf", "vw_ecu_383.pdff");
+        intent.putExtra("pdf", "vw_ecu_383.pdf");
         intent.putExtra("titulo", "Bosch - M3.8.3     ");
         intent.putExtra("pass", "PDF_PASSWORD");
         startActivity(intent);

@@ -75,7 +75,7 @@ public class ActivityImoSaveiroG3 extends AppCompatActivity {
         // The "pdf" extra is passed exactly as written, independent of the file name in "url".
         Intent immo1 = new Intent(this, ActivityVerPdf.class);
         immo1.putExtra("url", "https://pdf-server.example/Volkswagen/Imobilizador/vw_immo_1.pdf");
-        immo1.putExtra("pdf", "vw_immo_1.pd" );
+        immo1.putExtra("pdf", "vw_immo_1.pdf" );
         immo1.putExtra("titulo", "Imobilizador Immo 1     ");
         immo1.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
         startActivity(immo1);

@@ -41,9 +41,6 @@ public class ActivityMontadoras extends AppCompatActivity {
         // here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Montadoras");
-        // The second setContentView replaces the view inflated above with the same layout;
-        // anything done to the first view between the two calls would be lost.
-        setContentView(R.layout.activity_montadoras);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true); //ativar o botão

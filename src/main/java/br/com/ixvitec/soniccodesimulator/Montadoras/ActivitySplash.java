@@ -32,12 +32,12 @@ public class ActivitySplash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        _imgLogo1 = (ImageView) findViewById(R.id._imgLogo1);
-        _imgLogo2 = (ImageView) findViewById(R.id._imgLogo2);
-        _imgLogo3 = (ImageView) findViewById(R.id._imgLogo3);
-        _imgLogo4 = (ImageView) findViewById(R.id._imgLogo4);
+        _imgLogo1 = findViewById(R.id._imgLogo1);
+        _imgLogo2 = findViewById(R.id._imgLogo2);
+        _imgLogo3 = findViewById(R.id._imgLogo3);
+        _imgLogo4 = findViewById(R.id._imgLogo4);
 
-        fadeInAndHideImage(_imgLogo1);
+        fadeInImage(_imgLogo1);
 
         // Runs on the Timer's background thread, not the UI thread; it only starts the next
         // activity and finishes this one.
@@ -79,10 +79,9 @@ public class ActivitySplash extends AppCompatActivity {
     }
 
     /**
-     * Each logo becomes visible when its fade starts and stays visible; despite the name, nothing
-     * hides it.
+     * Each logo becomes visible when its fade starts and stays visible.
      */
-    private void fadeInAndHideImage(final ImageView img) {
+    private void fadeInImage(final ImageView img) {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setInterpolator(new AccelerateInterpolator());
         fadeIn.setDuration(1000);
@@ -92,15 +91,15 @@ public class ActivitySplash extends AppCompatActivity {
                 // chain the fade-in to the next logo
                 switch (index){
                     case 1:
-                        fadeInAndHideImage(_imgLogo2);
+                        fadeInImage(_imgLogo2);
                         index++;
                         break;
                     case 2:
-                        fadeInAndHideImage(_imgLogo3);
+                        fadeInImage(_imgLogo3);
                         index++;
                         break;
                     case 3:
-                        fadeInAndHideImage(_imgLogo4);
+                        fadeInImage(_imgLogo4);
                         index++;
                         break;
                 }

@@ -29,7 +29,7 @@ public class ActivityVerPdf extends AppCompatActivity {
      * These fields are static, so they keep the last opened document's values for the whole
      * process until another valid intent overwrites them.
      */
-    private static String DOWNLOAD_URL = "";
+    private static String downloadUrl = "";
     private static String nomePdf = "";
     private static String pass = "";
     private static String titulo = "";
@@ -44,7 +44,7 @@ public class ActivityVerPdf extends AppCompatActivity {
         // If any extra is missing, no layout is set and a toast is shown, but the activity stays
         // open with a blank screen.
         if (callingIntent.hasExtra("url") && callingIntent.hasExtra("pdf") && callingIntent.hasExtra("titulo") && callingIntent.hasExtra("pass")) {
-            DOWNLOAD_URL = callingIntent.getStringExtra("url");
+            downloadUrl = callingIntent.getStringExtra("url");
             nomePdf = callingIntent.getStringExtra("pdf");
             titulo = callingIntent.getStringExtra("titulo");
             pass = callingIntent.getStringExtra("pass");
@@ -53,8 +53,8 @@ public class ActivityVerPdf extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setTitle(titulo);
 
-            pdfView = (PDFView) findViewById(R.id._pdfViewer);
-            _pbDownloadBar = (ProgressBar) findViewById(R.id._pbDownloadBar);
+            pdfView = findViewById(R.id._pdfViewer);
+            _pbDownloadBar = findViewById(R.id._pbDownloadBar);
             _pbDownloadBar.setVisibility(View.GONE);
 
             if (getSupportActionBar() != null) {
@@ -82,7 +82,7 @@ public class ActivityVerPdf extends AppCompatActivity {
             verPdf(pdf);
         } else {
             Toast.makeText(ActivityVerPdf.this, "Iniciando Download.", Toast.LENGTH_SHORT).show();
-            PRDownloader.download(DOWNLOAD_URL, dir.getAbsolutePath(), nomePdf)
+            PRDownloader.download(downloadUrl, dir.getAbsolutePath(), nomePdf)
                     .build().
                     setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override

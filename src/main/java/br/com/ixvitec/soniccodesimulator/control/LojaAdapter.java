@@ -52,8 +52,6 @@ public class LojaAdapter extends BaseAdapter{
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = act.getLayoutInflater();
-        View view = inflater.inflate(R.layout.item_loja,parent, false);
         final Loja loja = lojas.get(position);
 
         ViewHolder holder;
@@ -98,8 +96,7 @@ public class LojaAdapter extends BaseAdapter{
         });
 
 
-        String descricaoTipo = loja.getDescricaoTipo();
-        holder._txtTipo.setText(descricaoTipo);
+        holder._txtTipo.setText(loja.getDescricaoTipo());
 
 
         return convertView;
@@ -118,10 +115,10 @@ public class LojaAdapter extends BaseAdapter{
 
 
         public ViewHolder(View view) {
-            _txtTitulo = (TextView)view.findViewById(R.id._txtTitulo);
-            _txtDistancia = (TextView)view.findViewById(R.id._txtDistancia);
-            _txtTipo = (TextView)view.findViewById(R.id._txtTipo);
-            _imgLoja = (ImageView)view.findViewById(R.id._imgLoja);
+            _txtTitulo = view.findViewById(R.id._txtTitulo);
+            _txtDistancia = view.findViewById(R.id._txtDistancia);
+            _txtTipo = view.findViewById(R.id._txtTipo);
+            _imgLoja = view.findViewById(R.id._imgLoja);
         }
     }
 

@@ -56,10 +56,10 @@ public class NoticiaAdapter extends BaseAdapter{
        View view = inflater.inflate(R.layout.item_noticia,parent, false);
        final Noticia noticia = noticias.get(position);
 
-       TextView _txtTitulo = (TextView)view.findViewById(R.id._txtTitulo);
-       TextView _txtDescricao = (TextView)view.findViewById(R.id._txtDescricao);
-       ImageView _imgNoticia = (ImageView)view.findViewById(R.id._imgNoticia);
-       Button _button = (Button)view.findViewById(R.id._btnLermais);
+       TextView _txtTitulo = view.findViewById(R.id._txtTitulo);
+       TextView _txtDescricao = view.findViewById(R.id._txtDescricao);
+       ImageView _imgNoticia = view.findViewById(R.id._imgNoticia);
+       Button _button = view.findViewById(R.id._btnLermais);
 
        _txtTitulo.setText(noticia.getTitulo());
        _txtDescricao.setText(noticia.getDescricao());

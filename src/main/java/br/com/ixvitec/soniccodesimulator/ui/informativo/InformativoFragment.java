@@ -55,13 +55,13 @@ public class InformativoFragment extends Fragment {
 
         sliderView = root.findViewById(R.id.imageSlider);
 
-        _viewEntrar = (View) root.findViewById(R.id._viewEntrar);
+        _viewEntrar = root.findViewById(R.id._viewEntrar);
 
-        _viewParceiros = (View) root.findViewById(R.id._viewParceiros);
+        _viewParceiros = root.findViewById(R.id._viewParceiros);
 
-        _viewAjuda = (View) root.findViewById(R.id._viewAjuda);
+        _viewAjuda = root.findViewById(R.id._viewAjuda);
 
-        _txtAnunciar = (TextView) root.findViewById(R.id._txtAnunciar);
+        _txtAnunciar = root.findViewById(R.id._txtAnunciar);
 
         return root;
     }
@@ -122,10 +122,10 @@ public class InformativoFragment extends Fragment {
     private void receberNoticias(String response){
         Gson gson=new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         Type tipo=new TypeToken<List<Noticia>>(){}.getType();
-        List<Noticia> noticia=gson.fromJson(response, tipo);
+        List<Noticia> noticias=gson.fromJson(response, tipo);
         SliderAdapterExample adapter = new SliderAdapterExample(getContext());
         sliderView.setSliderAdapter(adapter);
-        adapter.renewItems(noticia);
+        adapter.renewItems(noticias);
         this.sliderView.startAutoCycle();
     }
 }

@@ -32,11 +32,11 @@ public class LoginFragment extends Fragment {
 
     Button _btnEntrar;
     EditText _edtUsuario, _edtSenha;
-    private LoginViewModel homeViewModel;
+    private LoginViewModel loginViewModel;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        loginViewModel =
                 ViewModelProviders.of(this).get(LoginViewModel.class);
         View root = inflater.inflate(R.layout.fragment_login, container, false);
 
@@ -47,11 +47,11 @@ public class LoginFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        _btnEntrar = (Button) view.findViewById(R.id._btnEntrar);
+        _btnEntrar = view.findViewById(R.id._btnEntrar);
 
-        _edtUsuario = (EditText) view.findViewById(R.id._edtUsuario);
+        _edtUsuario = view.findViewById(R.id._edtUsuario);
 
-        _edtSenha = (EditText) view.findViewById(R.id._edtSenha);
+        _edtSenha = view.findViewById(R.id._edtSenha);
 
         _btnEntrar.setOnClickListener(new View.OnClickListener() {
             @Override

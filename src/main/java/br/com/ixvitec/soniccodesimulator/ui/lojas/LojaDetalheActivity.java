@@ -25,7 +25,7 @@ import com.squareup.picasso.Picasso;
  */
 public class LojaDetalheActivity extends AppCompatActivity {
     Button _btnRota,_btnLigar;
-    TextView _txtNomaLoja,_txtCategoria,_txtDescricao,_txtEndereco,_txtEmail;
+    TextView _txtNomeLoja,_txtCategoria,_txtDescricao,_txtEndereco,_txtEmail;
     ImageView _imgImage,_imgLogo;
     Loja loja;
 
@@ -49,15 +49,15 @@ public class LojaDetalheActivity extends AppCompatActivity {
 
     private void loadComponents(){
 
-        _txtNomaLoja = (TextView)findViewById(R.id._txtNomeLoja);
-        _txtCategoria = (TextView) findViewById(R.id._txtCategoria);
-        _imgLogo= (ImageView) findViewById(R.id._imgLogo);
-        _txtDescricao = (TextView) findViewById(R.id._txtDescricao);
-        _txtEmail = (TextView) findViewById(R.id._txtEmail);
-        _imgImage = (ImageView) findViewById(R.id._imgImage);
-        _txtEndereco = (TextView) findViewById(R.id._txtEndereco);
-        _btnLigar = (Button) findViewById(R.id._btnLigar);
-        _btnRota = (Button) findViewById(R.id._btnRota);
+        _txtNomeLoja = findViewById(R.id._txtNomeLoja);
+        _txtCategoria = findViewById(R.id._txtCategoria);
+        _imgLogo= findViewById(R.id._imgLogo);
+        _txtDescricao = findViewById(R.id._txtDescricao);
+        _txtEmail = findViewById(R.id._txtEmail);
+        _imgImage = findViewById(R.id._imgImage);
+        _txtEndereco = findViewById(R.id._txtEndereco);
+        _btnLigar = findViewById(R.id._btnLigar);
+        _btnRota = findViewById(R.id._btnRota);
 
 
         // If the extra is missing or its JSON parses to null, loja stays null and carregarLoja is
@@ -71,7 +71,7 @@ public class LojaDetalheActivity extends AppCompatActivity {
     }
 
     private void carregarLoja(){
-        _txtNomaLoja.setText(loja.getNome());
+        _txtNomeLoja.setText(loja.getNome());
         _txtCategoria.setText(loja.getDescricaoTipo());
         _txtDescricao.setText(loja.getDescricao());
         _txtEndereco.setText(loja.getEndereco());

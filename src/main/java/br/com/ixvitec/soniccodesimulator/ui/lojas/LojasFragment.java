@@ -47,7 +47,7 @@ import java.util.List;
  * a location is available.
  */
 public class LojasFragment extends Fragment {
-    private InformativoViewModel galleryViewModel;
+    private InformativoViewModel informativoViewModel;
     ListView _listLojas;
     Spinner _spTipo;
     LinearLayout _viewImagens;
@@ -57,12 +57,12 @@ public class LojasFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        galleryViewModel =
+        informativoViewModel =
                 ViewModelProviders.of(this).get(InformativoViewModel.class);
         View root = inflater.inflate(R.layout.fragment_lojas, container, false);
 
-        _listLojas =  (ListView) root.findViewById(R.id._listLojas);
-        _spTipo = (Spinner) root.findViewById(R.id._spTipo);
+        _listLojas =  root.findViewById(R.id._listLojas);
+        _spTipo = root.findViewById(R.id._spTipo);
         return root;
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +20,7 @@ public class ActivityImoSantana extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imo_santana);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,7 +48,7 @@ public class ActivityImoSantana extends AppCompatActivity {
      */
     public void videosantana(View view) {
         String urlDomain =  "https://www.youtube.com/watch?v=tGuYTcVUSJo&t=47s";
-        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(urlDomain));
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(urlDomain));
         startActivity(i);
     }
 

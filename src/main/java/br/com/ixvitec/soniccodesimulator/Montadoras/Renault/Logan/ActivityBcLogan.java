@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,9 +22,9 @@ public class ActivityBcLogan extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which keeps this window out of
-        // screenshots, screen recordings and non-secure displays.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE keeps this window out of screenshots, screen recordings and non-secure
+        // displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_bc_logan);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("Imobilizador Logan");

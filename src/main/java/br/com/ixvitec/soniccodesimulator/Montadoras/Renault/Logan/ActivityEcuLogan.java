@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,8 +21,8 @@ public class ActivityEcuLogan extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is FLAG_SECURE, which blocks screenshots and screen capture of this window.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen capture of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_ecu_logan);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("Central Injeção Logan");

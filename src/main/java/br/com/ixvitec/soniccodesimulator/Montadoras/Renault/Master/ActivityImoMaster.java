@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,8 +19,8 @@ public class ActivityImoMaster extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is FLAG_SECURE, blocking screenshots and screen recording here.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen recording here.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imo_master);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("Imobilizador Master");

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,9 +22,8 @@ public class ActivityImobilizadorMaster extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is FLAG_SECURE, so this window's content cannot be captured in screenshots or
-        // recordings.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE: this window's content cannot be captured in screenshots or recordings.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imobilizador_master);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("Imobilizador Master");

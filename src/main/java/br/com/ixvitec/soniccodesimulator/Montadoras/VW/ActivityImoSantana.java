@@ -47,8 +47,8 @@ public class ActivityImoSantana extends AppCompatActivity {
      * ActivityNotFoundException if no app can open it.
      */
     public void videosantana(View view) {
-        String urlDomain =  "https://www.youtube.com/watch?v=tGuYTcVUSJo&t=47s";
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(urlDomain));
+        String url =  "https://www.youtube.com/watch?v=tGuYTcVUSJo&t=47s";
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(i);
     }
 

@@ -53,44 +53,44 @@ public class ActivityEcuClio extends AppCompatActivity {
      * "titulo" is the screen title. These key strings must match the ones ActivityVerPdf reads.
      */
     public void ecu5nr(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_5nr.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_5nr.pdf");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_5nr.pdf");
+        intent.putExtra("pdf","renault_ecu_5nr.pdf");
         // The trailing spaces are part of the title string, as in the other handlers.
-        intentWebView.putExtra("titulo","Magneti Marelli - 5NR     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_5NR>");
-        startActivity(intentWebView);
+        intent.putExtra("titulo","Magneti Marelli - 5NR     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_5NR>");
+        startActivity(intent);
     }
     public void ems3134(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3134.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_ems_3134.pdf");
-        intentWebView.putExtra("titulo","Continental - EMS 3134     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3134>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3134.pdf");
+        intent.putExtra("pdf","renault_ecu_ems_3134.pdf");
+        intent.putExtra("titulo","Continental - EMS 3134     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3134>");
+        startActivity(intent);
     }
     public void sim32(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sim_32.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_sim_32.pdf");
-        intentWebView.putExtra("titulo","Siemens - Sim 32     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_SIM_32>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sim_32.pdf");
+        intent.putExtra("pdf","renault_ecu_sim_32.pdf");
+        intent.putExtra("titulo","Siemens - Sim 32     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_SIM_32>");
+        startActivity(intent);
     }
     public void sirius32(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_32.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_sirius_32.pdf");
-        intentWebView.putExtra("titulo","Siemens - Sirus 32     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_32>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_32.pdf");
+        intent.putExtra("pdf","renault_ecu_sirius_32.pdf");
+        intent.putExtra("titulo","Siemens - Sirus 32     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_32>");
+        startActivity(intent);
     }
     public void sirius34(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_34.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_sirius_34.pdf");
-        intentWebView.putExtra("titulo","Siemens - Sirus 34     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_34>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_34.pdf");
+        intent.putExtra("pdf","renault_ecu_sirius_34.pdf");
+        intent.putExtra("titulo","Siemens - Sirus 34     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_34>");
+        startActivity(intent);
     }
 }

@@ -56,32 +56,32 @@ public class ActivityImobilizadorClio extends AppCompatActivity {
          * document. The Kangoo screen uses the identical "pdf" value for the Siemens BC file.
          */
         public void bcrenaultsagem(View v){
-            Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-            intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_sagem.pdf");
-            intentWebView.putExtra("pdf","renault_bc_sagem.pdf");
-            intentWebView.putExtra("titulo","BC - Sagem     ");
-            intentWebView.putExtra("pass","<PDF_PASSWORD_BC_SAGEM>");
-            startActivity(intentWebView);
+            Intent intent = new Intent(this, ActivityVerPdf.class);
+            intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_sagem.pdf");
+            intent.putExtra("pdf","renault_bc_sagem.pdf");
+            intent.putExtra("titulo","BC - Sagem     ");
+            intent.putExtra("pass","<PDF_PASSWORD_BC_SAGEM>");
+            startActivity(intent);
         }
         public void bcrenaultsiemens(View v){
-            Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-            intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_siemens.pdf");
-            intentWebView.putExtra("pdf","renault_bc_siemens.pdf");
-            intentWebView.putExtra("titulo","BC  - Siemens     ");
-            intentWebView.putExtra("pass","<PDF_PASSWORD_BC_SIEMENS>");
-            startActivity(intentWebView);
+            Intent intent = new Intent(this, ActivityVerPdf.class);
+            intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_siemens.pdf");
+            intent.putExtra("pdf","renault_bc_siemens.pdf");
+            intent.putExtra("titulo","BC  - Siemens     ");
+            intent.putExtra("pass","<PDF_PASSWORD_BC_SIEMENS>");
+            startActivity(intent);
         }
         /**
          * The same document is opened from the Kangoo immobilizer screen with the same four
          * extras.
          */
         public void imobilizadorrenault(View v){
-            Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-            intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_imobilizador.pdf");
-            intentWebView.putExtra("pdf","renault_imobilizador.pdf");
-            intentWebView.putExtra("titulo","Imobilizador Renault     ");
-            intentWebView.putExtra("pass","<PDF_PASSWORD_IMOBILIZADOR>");
-            startActivity(intentWebView);
+            Intent intent = new Intent(this, ActivityVerPdf.class);
+            intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_imobilizador.pdf");
+            intent.putExtra("pdf","renault_imobilizador.pdf");
+            intent.putExtra("titulo","Imobilizador Renault     ");
+            intent.putExtra("pass","<PDF_PASSWORD_IMOBILIZADOR>");
+            startActivity(intent);
         }
 
 

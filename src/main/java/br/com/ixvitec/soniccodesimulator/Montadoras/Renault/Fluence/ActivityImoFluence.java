@@ -43,27 +43,27 @@ public class ActivityImoFluence extends AppCompatActivity {
         return true;
     }
     public void antenarenault(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Antena/renault_antena.pdf");
-        intentWebView.putExtra("pdf","renault_antena.pdf");
-        intentWebView.putExtra("titulo","Antena Imobilizador     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ANTENA>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Antena/renault_antena.pdf");
+        intent.putExtra("pdf","renault_antena.pdf");
+        intent.putExtra("titulo","Antena Imobilizador     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ANTENA>");
+        startActivity(intent);
     }
     public void bcrenaultcontinental(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_continental.pdf");
-        intentWebView.putExtra("pdf","renault_bc_continental.pdf");
-        intentWebView.putExtra("titulo","BC - Continental     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_BC_CONTINENTAL>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_continental.pdf");
+        intent.putExtra("pdf","renault_bc_continental.pdf");
+        intent.putExtra("titulo","BC - Continental     ");
+        intent.putExtra("pass","<PDF_PASSWORD_BC_CONTINENTAL>");
+        startActivity(intent);
     }
     public void ems3110(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3110.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_ems_3110.pdf");
-        intentWebView.putExtra("titulo","Continental - EMS 3110     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3110>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3110.pdf");
+        intent.putExtra("pdf","renault_ecu_ems_3110.pdf");
+        intent.putExtra("titulo","Continental - EMS 3110     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3110>");
+        startActivity(intent);
     }
 }

@@ -47,28 +47,28 @@ public class ActivityEcuKangoo extends AppCompatActivity {
      * reads.
      */
     public void ems3134(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3134.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_ems_3134.pdf");
-        intentWebView.putExtra("titulo","Continental - EMS 3134     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3134>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_ems_3134.pdf");
+        intent.putExtra("pdf","renault_ecu_ems_3134.pdf");
+        intent.putExtra("titulo","Continental - EMS 3134     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_EMS_3134>");
+        startActivity(intent);
     }
     public void sirius32(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_32.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_sirius_32.pdf");
-        intentWebView.putExtra("titulo","Siemens - Sirus 32     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_32>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_32.pdf");
+        intent.putExtra("pdf","renault_ecu_sirius_32.pdf");
+        intent.putExtra("titulo","Siemens - Sirus 32     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_32>");
+        startActivity(intent);
     }
     public void sirius34(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_34.pdf");
-        intentWebView.putExtra("pdf","renault_ecu_sirius_34.pdf");
-        intentWebView.putExtra("titulo","Siemens - Sirus 34     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_34>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Central/renault_ecu_sirius_34.pdf");
+        intent.putExtra("pdf","renault_ecu_sirius_34.pdf");
+        intent.putExtra("titulo","Siemens - Sirus 34     ");
+        intent.putExtra("pass","<PDF_PASSWORD_ECU_SIRIUS_34>");
+        startActivity(intent);
     }
 
 }

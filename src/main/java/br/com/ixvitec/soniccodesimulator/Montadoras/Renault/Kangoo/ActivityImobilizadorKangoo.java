@@ -46,20 +46,20 @@ public class ActivityImobilizadorKangoo extends AppCompatActivity {
      * The extras match the Clio handler of the same name.
      */
     public void bcrenaultsiemens(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_siemens.pdf");
-        intentWebView.putExtra("pdf","renault_bc_siemens.pdf");
-        intentWebView.putExtra("titulo","BC  - Siemens     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_BC_SIEMENS>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_bc_siemens.pdf");
+        intent.putExtra("pdf","renault_bc_siemens.pdf");
+        intent.putExtra("titulo","BC  - Siemens     ");
+        intent.putExtra("pass","<PDF_PASSWORD_BC_SIEMENS>");
+        startActivity(intent);
     }
     public void imobilizadorrenault(View v){
-        Intent intentWebView = new Intent(this, ActivityVerPdf.class);
-        intentWebView.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_imobilizador.pdf");
-        intentWebView.putExtra("pdf","renault_imobilizador.pdf");
-        intentWebView.putExtra("titulo","Imobilizador Renault     ");
-        intentWebView.putExtra("pass","<PDF_PASSWORD_IMOBILIZADOR>");
-        startActivity(intentWebView);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfserver.example/Renault/Imobilizador/renault_imobilizador.pdf");
+        intent.putExtra("pdf","renault_imobilizador.pdf");
+        intent.putExtra("titulo","Imobilizador Renault     ");
+        intent.putExtra("pass","<PDF_PASSWORD_IMOBILIZADOR>");
+        startActivity(intent);
     }
 
 }

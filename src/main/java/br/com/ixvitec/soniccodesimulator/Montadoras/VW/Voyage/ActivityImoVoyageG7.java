@@ -46,23 +46,23 @@ public class ActivityImoVoyageG7 extends AppCompatActivity {
      * Public single-View signature required by the layout's android:onClick binding.
      */
     public void alarmegolg7(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
         // The file is the Gol G7 alarm document, while the title shown is Voyage G7.
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Alarme/vw_alarme_gol_g7.pdf");
-        janela6.putExtra("pdf", "vw_alarme_gol_g7.pdf");
-        janela6.putExtra("titulo", "Alarme Voyage G7     ");
-        janela6.putExtra("pass", "ALARME_GOL_G7_PDF_PASSWORD");
+        intent.putExtra("url", "https://docs.example/Volkswagen/Alarme/vw_alarme_gol_g7.pdf");
+        intent.putExtra("pdf", "vw_alarme_gol_g7.pdf");
+        intent.putExtra("titulo", "Alarme Voyage G7     ");
+        intent.putExtra("pass", "ALARME_GOL_G7_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     public void painelg7(View view){
-        Intent janela51 = new Intent(this, ActivityVerPdf.class);
-        janela51.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_gol_g7.pdf");
-        janela51.putExtra("pdf", "vw_painel_gol_g7.pdf");
-        janela51.putExtra("titulo", "Painel Voyage G7     ");
-        janela51.putExtra("pass", "PAINEL_GOL_G7_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_gol_g7.pdf");
+        intent.putExtra("pdf", "vw_painel_gol_g7.pdf");
+        intent.putExtra("titulo", "Painel Voyage G7     ");
+        intent.putExtra("pass", "PAINEL_GOL_G7_PDF_PASSWORD");
 
-        startActivity(janela51);
+        startActivity(intent);
     }
 }

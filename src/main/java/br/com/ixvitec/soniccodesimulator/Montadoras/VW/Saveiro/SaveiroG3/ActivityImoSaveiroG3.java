@@ -62,12 +62,12 @@ public class ActivityImoSaveiroG3 extends AppCompatActivity {
     {
         // Each document button opens the same viewer and differs only in the extras. The four keys
         // must stay the same across all these handlers.
-        Intent caixinha1 = new Intent(this, ActivityVerPdf.class);
-        caixinha1.putExtra("url","https://pdf-server.example/Volkswagen/Alarme/vw_telecomando_gol_g3.pdf" );
-        caixinha1.putExtra("pdf", "vw_telecomando_gol_g3.pdf" );
-        caixinha1.putExtra("titulo", "Alarme Saveiro GIII     "  );
-        caixinha1.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
-        startActivity(caixinha1);
+        Intent alarmesaveiro = new Intent(this, ActivityVerPdf.class);
+        alarmesaveiro.putExtra("url","https://pdf-server.example/Volkswagen/Alarme/vw_telecomando_gol_g3.pdf" );
+        alarmesaveiro.putExtra("pdf", "vw_telecomando_gol_g3.pdf" );
+        alarmesaveiro.putExtra("titulo", "Alarme Saveiro GIII     "  );
+        alarmesaveiro.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
+        startActivity(alarmesaveiro);
     }
     //ACESSA O  IMMO 1
     public void caixinhaimo1(View view)

@@ -49,45 +49,45 @@ public class ActivityEcuSpaceFoxImmo1 extends AppCompatActivity {
      * cannot find them.
      */
     public void me7510caixinha(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
         // The url and the pdf file name are passed as separate extras and name the same file;
         // change both together.
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7510_caixinha.pdf");
-        janela6.putExtra("pdf", "vw_ecu_me_7510_caixinha.pdf");
-        janela6.putExtra("titulo", "Bosch - ME 7.5.10     ");
-        janela6.putExtra("pass", "ECU_ME_7510_CAIXINHA_PDF_PASSWORD");
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7510_caixinha.pdf");
+        intent.putExtra("pdf", "vw_ecu_me_7510_caixinha.pdf");
+        intent.putExtra("titulo", "Bosch - ME 7.5.10     ");
+        intent.putExtra("pass", "ECU_ME_7510_CAIXINHA_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     public void me7520caixinha(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7520_caixinha.pdf");
-        janela6.putExtra("pdf", "vw_ecu_me_7520_caixinha.pdf");
-        janela6.putExtra("titulo", "Bosch - ME 7.5.20     ");
-        janela6.putExtra("pass", "ECU_ME_7520_CAIXINHA_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7520_caixinha.pdf");
+        intent.putExtra("pdf", "vw_ecu_me_7520_caixinha.pdf");
+        intent.putExtra("titulo", "Bosch - ME 7.5.20     ");
+        intent.putExtra("pass", "ECU_ME_7520_CAIXINHA_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     public void ecu4bv(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4bv.pdf");
-        janela6.putExtra("pdf", "vw_ecu_4bv.pdf");
-        janela6.putExtra("titulo", "Marelli - IAW 4BV     ");
-        janela6.putExtra("pass", "ECU_4BV_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4bv.pdf");
+        intent.putExtra("pdf", "vw_ecu_4bv.pdf");
+        intent.putExtra("titulo", "Marelli - IAW 4BV     ");
+        intent.putExtra("pass", "ECU_4BV_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     public void ecu4gvcaixinha(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4gv_caixinha.pdf");
-        janela6.putExtra("pdf", "vw_ecu_4gv_caixinha.pdf");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_4gv_caixinha.pdf");
+        intent.putExtra("pdf", "vw_ecu_4gv_caixinha.pdf");
         // The title here has no trailing spaces, unlike the other titles on this screen.
-        janela6.putExtra("titulo", "Marelli - 4GV Sem Rede Can");
-        janela6.putExtra("pass", "ECU_4GV_CAIXINHA_PDF_PASSWORD");
+        intent.putExtra("titulo", "Marelli - 4GV Sem Rede Can");
+        intent.putExtra("pass", "ECU_4GV_CAIXINHA_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 }

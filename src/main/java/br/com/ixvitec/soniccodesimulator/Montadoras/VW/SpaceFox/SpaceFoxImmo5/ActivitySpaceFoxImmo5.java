@@ -50,35 +50,35 @@ public class ActivitySpaceFoxImmo5 extends AppCompatActivity {
     public void alarmefox(View view) {
         // Each handler builds a new Intent with the extras url, pdf, titulo and pass for
         // ActivityVerPdf.
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Alarme/vw_alarme_fox.pdf");
-        janela6.putExtra("pdf", "vw_alarme_fox.pdf");
-        janela6.putExtra("titulo", "Alarme Fox     ");
-        janela6.putExtra("pass", "ALARME_FOX_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Alarme/vw_alarme_fox.pdf");
+        intent.putExtra("pdf", "vw_alarme_fox.pdf");
+        intent.putExtra("titulo", "Alarme Fox     ");
+        intent.putExtra("pass", "ALARME_FOX_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     public void me7530(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7530.pdf");
-        janela6.putExtra("pdf", "vw_ecu_me_7530.pdf");
-        janela6.putExtra("titulo", "Bosch - ME 7.5.30     ");
-        janela6.putExtra("pass", "ECU_ME_7530_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_me_7530.pdf");
+        intent.putExtra("pdf", "vw_ecu_me_7530.pdf");
+        intent.putExtra("titulo", "Bosch - ME 7.5.30     ");
+        intent.putExtra("pass", "ECU_ME_7530_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     /**
      * Uses the Fox G5 panel file; the Immo6 screens open the G6 file instead.
      */
     public void painelfoxg5(View view){
-        Intent janela51 = new Intent(this, ActivityVerPdf.class);
-        janela51.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_fox_g5.pdf");
-        janela51.putExtra("pdf", "vw_painel_fox_g5.pdf");
-        janela51.putExtra("titulo", "Painel SpaceFox Immo5");
-        janela51.putExtra("pass", "PAINEL_FOX_G5_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_fox_g5.pdf");
+        intent.putExtra("pdf", "vw_painel_fox_g5.pdf");
+        intent.putExtra("titulo", "Painel SpaceFox Immo5");
+        intent.putExtra("pass", "PAINEL_FOX_G5_PDF_PASSWORD");
 
-        startActivity(janela51);
+        startActivity(intent);
     }
 }

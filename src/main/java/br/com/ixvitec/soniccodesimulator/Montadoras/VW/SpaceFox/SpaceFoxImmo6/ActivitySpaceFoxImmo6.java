@@ -48,25 +48,25 @@ public class ActivitySpaceFoxImmo6 extends AppCompatActivity {
      * too.
      */
     public void ecu9gv(View view) {
-        Intent janela6 = new Intent(this, ActivityVerPdf.class);
-        janela6.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_9gv.pdf");
-        janela6.putExtra("pdf", "vw_ecu_9gv.pdf");
-        janela6.putExtra("titulo", "Marelli - 9GV     ");
-        janela6.putExtra("pass", "ECU_9GV_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Central/vw_ecu_9gv.pdf");
+        intent.putExtra("pdf", "vw_ecu_9gv.pdf");
+        intent.putExtra("titulo", "Marelli - 9GV     ");
+        intent.putExtra("pass", "ECU_9GV_PDF_PASSWORD");
 
-        startActivity(janela6);
+        startActivity(intent);
     }
 
     /**
      * The same G6 panel file as on SpaceCross, but with its own SpaceFox title.
      */
     public void painelfoxg6(View view){
-        Intent janela51 = new Intent(this, ActivityVerPdf.class);
-        janela51.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_fox_g6.pdf");
-        janela51.putExtra("pdf", "vw_painel_fox_g6.pdf");
-        janela51.putExtra("titulo", "Painel SpaceFox Immo6     ");
-        janela51.putExtra("pass", "PAINEL_FOX_G6_PDF_PASSWORD");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Volkswagen/Painel/vw_painel_fox_g6.pdf");
+        intent.putExtra("pdf", "vw_painel_fox_g6.pdf");
+        intent.putExtra("titulo", "Painel SpaceFox Immo6     ");
+        intent.putExtra("pass", "PAINEL_FOX_G6_PDF_PASSWORD");
 
-        startActivity(janela51);
+        startActivity(intent);
     }
 }

@@ -40,9 +40,9 @@ public class ActivityImoSaveiroG3 extends AppCompatActivity {
      * has an effect: it finishes this screen and goes back to the one before.
      */
     @Override
-    public boolean onOptionsItemSelected(MenuItem menu)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (menu.getItemId()==android.R.id.home) {
+        if (item.getItemId()==android.R.id.home) {
             finish();
         }
         return true;

@@ -37,9 +37,9 @@ public class ActivityImoSaveiroG6 extends AppCompatActivity {
      * Consumes every menu item; only the home arrow finishes the screen.
      */
     @Override
-    public boolean onOptionsItemSelected(MenuItem menu)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (menu.getItemId() == android.R.id.home)
+        if (item.getItemId() == android.R.id.home)
         {
             finish();
         }

@@ -26,8 +26,8 @@ public class ActivityBcLogan extends AppCompatActivity {
         // displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_bc_logan);
-        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Imobilizador Logan");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador Logan");
         if(getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

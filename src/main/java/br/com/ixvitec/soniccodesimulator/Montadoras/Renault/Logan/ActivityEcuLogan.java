@@ -24,8 +24,8 @@ public class ActivityEcuLogan extends AppCompatActivity {
         // FLAG_SECURE blocks screenshots and screen capture of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_ecu_logan);
-        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Central Injeção Logan");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Central Injeção Logan");
         if(getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

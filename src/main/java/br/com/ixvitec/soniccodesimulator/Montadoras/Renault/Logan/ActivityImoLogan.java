@@ -23,8 +23,8 @@ public class ActivityImoLogan extends AppCompatActivity {
         // FLAG_SECURE: this window cannot be captured in screenshots or recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imo_logan);
-        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Imobilizador Logan");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador Logan");
         if(getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

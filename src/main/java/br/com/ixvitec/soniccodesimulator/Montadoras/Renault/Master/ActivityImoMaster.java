@@ -22,8 +22,8 @@ public class ActivityImoMaster extends AppCompatActivity {
         // FLAG_SECURE blocks screenshots and screen recording here.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imo_master);
-        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Imobilizador Master");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador Master");
         if(getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

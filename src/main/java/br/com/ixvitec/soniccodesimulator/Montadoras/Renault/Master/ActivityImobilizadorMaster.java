@@ -25,8 +25,8 @@ public class ActivityImobilizadorMaster extends AppCompatActivity {
         // FLAG_SECURE: this window's content cannot be captured in screenshots or recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_imobilizador_master);
-        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Imobilizador Master");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle("Imobilizador Master");
         if(getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
@@ -24,8 +23,7 @@ public class ActivityEcuFoxImmo6 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_ecu_fox_immo6);
 
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         setTitle("Central Injeção Fox");

@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
@@ -27,8 +26,7 @@ public class ActivityImoGolG4 extends AppCompatActivity {
         setContentView(R.layout.activity_imo_gol_g4);
 
 
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         setTitle("Imobilizador Gol G4");

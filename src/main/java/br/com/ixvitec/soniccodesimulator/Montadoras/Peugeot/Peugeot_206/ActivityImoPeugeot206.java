@@ -74,7 +74,7 @@ public class ActivityImoPeugeot206 extends AppCompatActivity {
     }
 
     /**
-     * Shares its document with the 207 screen, so both must be renamed together.
+     * Shares its document with the 207 screen, so a change to it must be made in both.
      */
     public void antenapeugeot(View view) {
 

@@ -40,7 +40,7 @@ public class ActivityImoSimbol extends AppCompatActivity {
     }
 
     /**
-     * Same antenna document, with the same values, as the other Renault immobilizer screens.
+     * Same antenna document, with the same values, as the Scenic and Twingo immobilizer screens.
      */
     public void antenarenault(View view){
         String url = "https://files.pdfstore.example/Renault/Antena/renault_antena.pdf";

@@ -12,7 +12,7 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Screen listing the injection control unit documents for the Golf. It is also opened from
+ * Screen listing the injection control unit documents for the Golf. It is opened from
  * ActivityImoGolf without any extras.
  */
 public class ActivityEcuGolf extends AppCompatActivity {

@@ -12,7 +12,7 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Screen listing Polo injection ECU manuals; also opened from ActivityImoPolo.
+ * Screen listing Polo injection ECU manuals; opened from ActivityImoPolo.
  */
 public class ActivityEcuPolo extends AppCompatActivity {
 

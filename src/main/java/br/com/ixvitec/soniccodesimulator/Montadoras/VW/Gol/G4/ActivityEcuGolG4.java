@@ -12,7 +12,7 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Gol G4 ECU list. It is also reached from ActivityImoGolG4.ecugolg4.
+ * Gol G4 ECU list. It is reached from ActivityImoGolG4.ecugolg4.
  */
 public class ActivityEcuGolG4 extends AppCompatActivity {
 

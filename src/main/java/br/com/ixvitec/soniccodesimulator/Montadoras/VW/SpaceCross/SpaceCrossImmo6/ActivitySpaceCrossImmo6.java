@@ -12,7 +12,7 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.ActivityVerPdf;
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Screen for the SpaceCross G5 immobilizer; each button opens one document in ActivityVerPdf.
+ * Screen for the SpaceCross Immo6 immobilizer; each button opens one document in ActivityVerPdf.
  */
 public class ActivitySpaceCrossImmo6 extends AppCompatActivity {
 

@@ -20,8 +20,8 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Linea.Activ
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Marea.ActivityImoMarea;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Mobi.ActivityImoMobi;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.NovoUno.ActivityImoNovoUno;
+import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Palio.ActivityImoPalio;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.PalioAttractive.ActivityImoPalioAttractive;
-import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Pue1lio.ActivityImoPalio;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Punto.ActivityImoPunto;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Siena.ActivityImoSiena;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Stilo.ActivityImoStilo;
@@ -125,10 +125,6 @@ public class ActivityCarrosFiat extends AppCompatActivity {
         startActivity(intent);
     }
 
-    /**
-     * The Palio activity is imported from the package Pue1lio. Moving or renaming that package
-     * means updating this import.
-     */
     public void imopalio(View view){ //Palio
         Intent intent  = new Intent(ActivityCarrosFiat.this, ActivityImoPalio.class);
         startActivity(intent);

@@ -25,7 +25,7 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Idea.Activi
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Linea.ActivityImoLinea;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Marea.ActivityImoMarea;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.NovoUno.ActivityImoNovoUno;
-import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Pue1lio.ActivityImoPalio;
+import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Palio.ActivityImoPalio;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Punto.ActivityImoPunto;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Siena.ActivityImoSiena;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Stilo.ActivityImoStilo;
@@ -416,10 +416,6 @@ public class ActivityListaCarros extends AppCompatActivity {
 
     }
 
-    /**
-     * The target class lives in a package spelled Pue1lio. Its import must keep that spelling to
-     * compile.
-     */
     public void imopalio (View view){
 
         Intent i1 = new Intent(this, ActivityImoPalio.class);

@@ -1,4 +1,4 @@
-package br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Pue1lio;
+package br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Palio;
 
 import android.os.Bundle;
 import android.view.MenuItem;

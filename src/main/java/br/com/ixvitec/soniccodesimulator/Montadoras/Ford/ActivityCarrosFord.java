@@ -15,8 +15,8 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Fiesta.Fiesta2007.Activ
 import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Fiesta.Fiesta2008.ActivityImoFiesta2008;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Fiesta.Fiesta2013.ActivityImoFiesta2013;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Focus.ActivityImoFocus;
-import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Kue1.FordKa2008.ActivityImoFordKa2008;
-import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Kue1.FordKa2013.ActivityImoFordKa2013;
+import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Ka.FordKa2008.ActivityImoFordKa2008;
+import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Ka.FordKa2013.ActivityImoFordKa2013;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Fusion.ActivityImoFusion;
 import br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ranger.ActivityImoRanger;
 import br.com.ixvitec.soniccodesimulator.R;

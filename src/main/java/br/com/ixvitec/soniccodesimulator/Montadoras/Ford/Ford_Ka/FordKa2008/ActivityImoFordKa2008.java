@@ -1,4 +1,4 @@
-package br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Kue1.FordKa2008;
+package br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Ka.FordKa2008;
 
 import android.content.Intent;
 import android.os.Bundle;

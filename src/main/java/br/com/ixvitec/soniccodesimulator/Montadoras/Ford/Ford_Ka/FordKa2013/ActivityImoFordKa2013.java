@@ -1,4 +1,4 @@
-package br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Kue1.FordKa2013;
+package br.com.ixvitec.soniccodesimulator.Montadoras.Ford.Ford_Ka.FordKa2013;
 
 import android.content.Intent;
 import android.os.Bundle;

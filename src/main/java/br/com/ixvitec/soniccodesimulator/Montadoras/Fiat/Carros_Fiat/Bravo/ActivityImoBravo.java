@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,10 +22,9 @@ public class ActivityImoBravo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It blocks screenshots and shows the
-        // window blank in the recent apps list. It is set before setContentView, so it applies
-        // from the first frame.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and shows the window blank in the recent apps list. It is
+        // set before setContentView, so it applies from the first frame.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imo_bravo);
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,8 +20,8 @@ public class ActivityBcDoblo  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // FLAG_SECURE (8192) keeps this window out of screenshots and recent app previews.
-        getWindow().setFlags(8192,8192);
+        // FLAG_SECURE keeps this window out of screenshots and recent app previews.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_bc_doblo);
 
         // Habilita a seta de navegação para voltar

@@ -50,14 +50,13 @@ public class ActivityImoDucato extends AppCompatActivity {
      */
     public void caixinhafiat(View caixinha) {
 
-        Intent pdforcamento = new Intent(this, ActivityVerPdf.class);
-        pdforcamento.putExtra("url", "https://manuais.example/Fiat/Imobilizador/fiat_caixinha.pdf");
-        // pdf is the file name passed alongside the url. In ecuducato below it has no .pdf
-        // extension, so two screens passing the same document could name it differently.
-        pdforcamento.putExtra("pdf", "fiat_caixinha.pdf");
-        pdforcamento.putExtra("titulo", "Imobilizador Fiat");
-        pdforcamento.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
-        startActivity(pdforcamento);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://manuais.example/Fiat/Imobilizador/fiat_caixinha.pdf");
+        // pdf is the file name passed alongside the url.
+        intent.putExtra("pdf", "fiat_caixinha.pdf");
+        intent.putExtra("titulo", "Imobilizador Fiat");
+        intent.putExtra("pass", "PDF_PASSWORD_PLACEHOLDER");
+        startActivity(intent);
     }
 
     /**

@@ -31,8 +31,8 @@ import br.com.ixvitec.soniccodesimulator.Montadoras.Fiat.Carros_Fiat.Weekend.Act
 import br.com.ixvitec.soniccodesimulator.R;
 
 /**
- * Menu of Fiat models. Each public method taking a View is a click handler, presumably bound by
- * name from the layout, so renaming one breaks the layout binding without a compile error.
+ * Menu of Fiat models. Each public method taking a View is a click handler, bound by name from the
+ * layout's android:onClick, so renaming one breaks the layout binding without a compile error.
  */
 public class ActivityCarrosFiat extends AppCompatActivity {
 

@@ -64,8 +64,8 @@ public class ActivityImoJumper extends AppCompatActivity {
         Intent intent = new Intent(ActivityImoJumper.this, ActivityVerPdf.class);
         intent.putExtra("url", "https://docs.example/Citroen/Imobilizador/citroen_imobilizador.pdf");
         intent.putExtra("pdf", "citroen_imobilizador.pdf");
-        // The concatenation gives "Imobilizador  Jumper" with two spaces between the words.
-        intent.putExtra("titulo", "Imobilizador " + " " + "Jumper");
+        // The title has two spaces between the words.
+        intent.putExtra("titulo", "Imobilizador  Jumper");
         intent.putExtra("pass", "PDF_PASSWORD_CITROEN_IMOBILIZADOR");
         startActivity(intent);
     }

@@ -75,8 +75,8 @@ public class ActivityCarrosGm extends AppCompatActivity {
      * exact spelling.
      */
     public void blaze(View view) {
-        Intent blaze= new Intent(this,ActivityImoBlazer.class);
-        startActivity(blaze);}
+        Intent blazer= new Intent(this,ActivityImoBlazer.class);
+        startActivity(blazer);}
     public void celta(View view) {
         Intent celta= new Intent(this,ActivityImoCelta.class);
         startActivity(celta);

@@ -43,24 +43,24 @@ public class ActivityPainelAgile extends AppCompatActivity {
      * name.
      */
     public void painelagile(View view) {
-        Intent ar1= new Intent(this, ActivityVerPdf.class);
-        ar1.putExtra("url", "https://docs.example/Gm/Painel/gm_painel_agile.pdf");
-        ar1.putExtra("pdf", "Gm/Painel/gm_painel_agile.pdf");
+        Intent intent= new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Gm/Painel/gm_painel_agile.pdf");
+        intent.putExtra("pdf", "Gm/Painel/gm_painel_agile.pdf");
         // The trailing spaces are part of the title string as passed; keep them when editing
         // titles.
-        ar1.putExtra("titulo", "Painel Agile Até 2013     ");
-        ar1.putExtra("pass", "PDF_PASSWORD");
-        startActivity(ar1);
+        intent.putExtra("titulo", "Painel Agile Até 2013     ");
+        intent.putExtra("pass", "PDF_PASSWORD");
+        startActivity(intent);
     }
     /**
      * Same extras as above but for the later model years document.
      */
     public void painelagile2013(View view) {
-        Intent ar1= new Intent(this, ActivityVerPdf.class);
-        ar1.putExtra("url", "https://docs.example/Gm/Painel/gm_painel_agile_2013.pdf");
-        ar1.putExtra("pdf", "Gm/Painel/gm_painel_agile_2013.pdf");
-        ar1.putExtra("titulo", "Painel Agile Acima de 2013     ");
-        ar1.putExtra("pass", "PDF_PASSWORD");
-        startActivity(ar1);
+        Intent intent= new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://docs.example/Gm/Painel/gm_painel_agile_2013.pdf");
+        intent.putExtra("pdf", "Gm/Painel/gm_painel_agile_2013.pdf");
+        intent.putExtra("titulo", "Painel Agile Acima de 2013     ");
+        intent.putExtra("pass", "PDF_PASSWORD");
+        startActivity(intent);
     }
 }

@@ -65,8 +65,8 @@ public class ActivityImoCorsa extends AppCompatActivity {
      * layout.
      */
     public void ecucorsa(View view) {
-        Intent ecuscorsa = new Intent(ActivityImoCorsa.this, ActivityEcuCorsa.class);
-        startActivity(ecuscorsa);
+        Intent ecucorsa = new Intent(ActivityImoCorsa.this, ActivityEcuCorsa.class);
+        startActivity(ecucorsa);
     }
 
     /**

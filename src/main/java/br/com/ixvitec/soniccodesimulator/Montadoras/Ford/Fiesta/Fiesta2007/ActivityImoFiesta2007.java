@@ -42,32 +42,32 @@ public class ActivityImoFiesta2007 extends AppCompatActivity {
         return true;
     }
     public void alarmeford(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_alarme.pdf");
-        ecu.putExtra("pdf", "ford_alarme.pdf");
-        ecu.putExtra("titulo", "Alarme Ford");
-        ecu.putExtra("pass", "PDF_PASSWORD_ALARME");
-        startActivity(ecu);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_alarme.pdf");
+        intent.putExtra("pdf", "ford_alarme.pdf");
+        intent.putExtra("titulo", "Alarme Ford");
+        intent.putExtra("pass", "PDF_PASSWORD_ALARME");
+        startActivity(intent);
     }
 
     public void transceptor(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Transceptor/ford_transceptor.pdf");
-        ecu.putExtra("pdf", "ford_transceptor.pdf");
-        ecu.putExtra("titulo", "Transceptor Ford");
-        ecu.putExtra("pass", "PDF_PASSWORD_TRANSCEPTOR");
-        startActivity(ecu);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Transceptor/ford_transceptor.pdf");
+        intent.putExtra("pdf", "ford_transceptor.pdf");
+        intent.putExtra("titulo", "Transceptor Ford");
+        intent.putExtra("pass", "PDF_PASSWORD_TRANSCEPTOR");
+        startActivity(intent);
     }
 
     public void painelfiesta2007(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
         // Android matches URI schemes without regard to case, so the uppercase "httpS" still
         // behaves as https.
-        ecu.putExtra("url", "httpS://pdfs.example/Ford/Painel/ford_painel_fiesta_2007.pdf");
-        ecu.putExtra("pdf", "ford_painel_fiesta_2007.pdf");
-        ecu.putExtra("titulo", "Painel Fiesta");
-        ecu.putExtra("pass", "PDF_PASSWORD_PAINEL_FIESTA_2007");
-        startActivity(ecu);
+        intent.putExtra("url", "httpS://pdfs.example/Ford/Painel/ford_painel_fiesta_2007.pdf");
+        intent.putExtra("pdf", "ford_painel_fiesta_2007.pdf");
+        intent.putExtra("titulo", "Painel Fiesta");
+        intent.putExtra("pass", "PDF_PASSWORD_PAINEL_FIESTA_2007");
+        startActivity(intent);
     }
 
     /**

@@ -47,21 +47,21 @@ public class ActivityImoFiesta2008 extends AppCompatActivity {
     }
 
     public void alarmeford(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_alarme.pdf");
-        ecu.putExtra("pdf", "ford_alarme.pdf");
-        ecu.putExtra("titulo", "Alarme Ford");
-        ecu.putExtra("pass", "PDF_PASSWORD_ALARME");
-        startActivity(ecu);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_alarme.pdf");
+        intent.putExtra("pdf", "ford_alarme.pdf");
+        intent.putExtra("titulo", "Alarme Ford");
+        intent.putExtra("pass", "PDF_PASSWORD_ALARME");
+        startActivity(intent);
     }
 
     public void transceptor(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Transceptor/ford_transceptor.pdf");
-        ecu.putExtra("pdf", "ford_transceptor.pdf");
-        ecu.putExtra("titulo", "Transceptor Ford");
-        ecu.putExtra("pass", "PDF_PASSWORD_TRANSCEPTOR");
-        startActivity(ecu);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Transceptor/ford_transceptor.pdf");
+        intent.putExtra("pdf", "ford_transceptor.pdf");
+        intent.putExtra("titulo", "Transceptor Ford");
+        intent.putExtra("pass", "PDF_PASSWORD_TRANSCEPTOR");
+        startActivity(intent);
     }
 
     /**
@@ -69,13 +69,13 @@ public class ActivityImoFiesta2008 extends AppCompatActivity {
      * name.
      */
     public void painelecosport2008(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
         // Scheme matching ignores case, so "httpS" is still treated as https.
-        ecu.putExtra("url", "httpS://pdfs.example/Ford/Painel/ford_painel_fiesta_2008.pdf");
-        ecu.putExtra("pdf", "ford_painel_fiesta_2008.pdf");
-        ecu.putExtra("titulo", "Painel Fiesta");
-        ecu.putExtra("pass", "PDF_PASSWORD_PAINEL_FIESTA_2008");
-        startActivity(ecu);
+        intent.putExtra("url", "httpS://pdfs.example/Ford/Painel/ford_painel_fiesta_2008.pdf");
+        intent.putExtra("pdf", "ford_painel_fiesta_2008.pdf");
+        intent.putExtra("titulo", "Painel Fiesta");
+        intent.putExtra("pass", "PDF_PASSWORD_PAINEL_FIESTA_2008");
+        startActivity(intent);
     }
 
     public void videofiesta(View view){

@@ -41,21 +41,21 @@ public class ActivityImoFiesta2013 extends AppCompatActivity {
     }
 
     public void telecomandoford(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_telecomando.pdf");
-        ecu.putExtra("pdf", "ford_telecomando.pdf");
-        ecu.putExtra("titulo", "Telecomando New Fiesta");
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Alarme/ford_telecomando.pdf");
+        intent.putExtra("pdf", "ford_telecomando.pdf");
+        intent.putExtra("titulo", "Telecomando New Fiesta");
         // The viewer uses this password to open the file, so it must match the PDF named above.
-        ecu.putExtra("pass", "PDF_PASSWORD_TELECOMANDO");
-        startActivity(ecu);
+        intent.putExtra("pass", "PDF_PASSWORD_TELECOMANDO");
+        startActivity(intent);
     }
 
     public void bcnewfiesta(View view) {
-        Intent ecu = new Intent(this, ActivityVerPdf.class);
-        ecu.putExtra("url", "https://pdfs.example/Ford/Bc/ford_bc_new_fiesta.pdf");
-        ecu.putExtra("pdf", "ford_bc_new_fiesta.pdf");
-        ecu.putExtra("titulo", "Bc New Fiesta");
-        ecu.putExtra("pass", "PDF_PASSWORD_BC_NEW_FIESTA");
-        startActivity(ecu);
+        Intent intent = new Intent(this, ActivityVerPdf.class);
+        intent.putExtra("url", "https://pdfs.example/Ford/Bc/ford_bc_new_fiesta.pdf");
+        intent.putExtra("pdf", "ford_bc_new_fiesta.pdf");
+        intent.putExtra("titulo", "Bc New Fiesta");
+        intent.putExtra("pass", "PDF_PASSWORD_BC_NEW_FIESTA");
+        startActivity(intent);
     }
 }

@@ -81,7 +81,7 @@ public class ActivityImoFordKa2008 extends AppCompatActivity {
         Intent intent = new Intent(ActivityImoFordKa2008.this,ActivityVerPdf.class);
         intent.putExtra("url","https://docs.example/Ford/Painel/ford_painel_ka_2008.pdf");
         intent.putExtra("pdf","ford_painel_ka_2008.pdf");
-        intent.putExtra("titulo","Painel Ford K\u00e1 2008 >");
+        intent.putExtra("titulo","Painel Ford Ká 2008 >");
         intent.putExtra("pass","PDF_PASSWORD_PAINEL_KA_2008");
         startActivity(intent);
     }

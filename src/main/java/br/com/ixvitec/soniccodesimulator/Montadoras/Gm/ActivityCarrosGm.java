@@ -76,7 +76,8 @@ public class ActivityCarrosGm extends AppCompatActivity {
      */
     public void blaze(View view) {
         Intent blazer= new Intent(this,ActivityImoBlazer.class);
-        startActivity(blazer);}
+        startActivity(blazer);
+    }
     public void celta(View view) {
         Intent celta= new Intent(this,ActivityImoCelta.class);
         startActivity(celta);

@@ -25,7 +25,7 @@ public class ActivityImoOnix  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //BLOQUEAR PRINTSCREEN
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams. FLAG_SECURE);
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imo_onix);
         // The title is set after the layout is inflated, so it shows in the action bar that

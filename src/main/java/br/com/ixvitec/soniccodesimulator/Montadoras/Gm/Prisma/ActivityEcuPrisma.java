@@ -24,7 +24,7 @@ public class ActivityEcuPrisma extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //BLOQUEAR PRINTSCREEN
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams. FLAG_SECURE);
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_ecu_prisma);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

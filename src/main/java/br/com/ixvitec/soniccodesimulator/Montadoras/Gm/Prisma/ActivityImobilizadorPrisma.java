@@ -23,7 +23,7 @@ public class ActivityImobilizadorPrisma extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //BLOQUEAR PRINTSCREEN
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams. FLAG_SECURE);
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imobilizador_prisma);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -23,7 +23,7 @@ public class ActivityEcuS10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //BLOQUEAR PRINTSCREEN
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams. FLAG_SECURE);
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_ecu_s10);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -24,7 +24,7 @@ public class ActivityImobilizadorS10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //BLOQUEAR PRINTSCREEN
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams. FLAG_SECURE);
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imobilizador_s10);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

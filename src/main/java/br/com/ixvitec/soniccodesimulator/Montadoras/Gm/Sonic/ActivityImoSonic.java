@@ -34,8 +34,8 @@ public class ActivityImoSonic extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Only the action bar Up arrow closes the screen and returns to the previous activity.
-         if (id == android.R.id.home) {
+        // Only the action bar Up arrow closes the screen and returns to the previous activity.
+        if (id == android.R.id.home) {
             finish();
         }
 

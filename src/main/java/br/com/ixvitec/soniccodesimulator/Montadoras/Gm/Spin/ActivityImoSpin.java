@@ -34,8 +34,8 @@ public class ActivityImoSpin extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up in the action bar finishes this activity rather than starting a new parent instance.
-         if (id == android.R.id.home) {
+        // Up in the action bar finishes this activity rather than starting a new parent instance.
+        if (id == android.R.id.home) {
             finish();
         }
 

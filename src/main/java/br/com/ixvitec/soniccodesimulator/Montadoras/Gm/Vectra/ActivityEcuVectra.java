@@ -34,8 +34,8 @@ public class ActivityEcuVectra extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up closes this screen and returns to whatever opened it.
-         if (id == android.R.id.home) {
+        // Up closes this screen and returns to whatever opened it.
+        if (id == android.R.id.home) {
             finish();
         }
 

@@ -34,8 +34,8 @@ public class ActivityImoVectra extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up finishes this activity and goes back one screen.
-         if (id == android.R.id.home) {
+        // Up finishes this activity and goes back one screen.
+        if (id == android.R.id.home) {
             finish();
         }
 

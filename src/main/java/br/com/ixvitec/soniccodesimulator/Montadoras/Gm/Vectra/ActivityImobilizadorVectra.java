@@ -35,8 +35,8 @@ public class ActivityImobilizadorVectra extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up closes this screen and returns to the previous one.
-         if (id == android.R.id.home) {
+        // Up closes this screen and returns to the previous one.
+        if (id == android.R.id.home) {
             finish();
         }
 

@@ -34,8 +34,8 @@ public class ActivityEcuZafira extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up finishes this activity and returns to the screen that started it.
-         if (id == android.R.id.home) {
+        // Up finishes this activity and returns to the screen that started it.
+        if (id == android.R.id.home) {
             finish();
         }
 

@@ -34,8 +34,8 @@ public class ActivityImoZafira extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up closes this screen and goes back one step.
-         if (id == android.R.id.home) {
+        // Up closes this screen and goes back one step.
+        if (id == android.R.id.home) {
             finish();
         }
 

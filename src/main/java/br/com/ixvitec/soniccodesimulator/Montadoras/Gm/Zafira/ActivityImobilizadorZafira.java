@@ -35,8 +35,8 @@ public class ActivityImobilizadorZafira extends AppCompatActivity {
 
         int id = item.getItemId();
 
-         // Up finishes this activity and returns to the previous screen.
-         if (id == android.R.id.home) {
+        // Up finishes this activity and returns to the previous screen.
+        if (id == android.R.id.home) {
             finish();
         }
 

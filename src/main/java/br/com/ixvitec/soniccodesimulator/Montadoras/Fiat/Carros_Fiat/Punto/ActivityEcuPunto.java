@@ -46,11 +46,11 @@ public class ActivityEcuPunto extends AppCompatActivity {
         return true;
     }
 
-        /**
-         * Handlers take a View so a layout onClick attribute can bind them by name; renaming one
-         * breaks that binding at click time, not at compile time.
-         */
-        public void ecumt27e(View view) {
+    /**
+     * Handlers take a View so a layout onClick attribute can bind them by name; renaming one
+     * breaks that binding at click time, not at compile time.
+     */
+    public void ecumt27e(View view) {
         Intent i = new Intent(this, ActivityVerPdf.class);
         // ActivityVerPdf reads the extras url, pdf, titulo and pass; the keys must match the names
         // it reads.

@@ -40,7 +40,8 @@ public class ActivityEcuUno extends AppCompatActivity {
         // Only the up arrow closes the screen; any other item still returns true, marking it as
         // handled here.
         if (item.getItemId() == android.R.id.home) {
-            finish();            }
+            finish();
+        }
         return true;
     }
 

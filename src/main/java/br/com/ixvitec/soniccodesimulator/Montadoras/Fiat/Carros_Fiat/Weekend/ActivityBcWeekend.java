@@ -37,7 +37,8 @@ public class ActivityBcWeekend extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            finish();            }
+            finish();
+        }
         return true;
     }
 

@@ -38,7 +38,8 @@ public class ActivityEcuWeekend extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            finish();            }
+            finish();
+        }
         return true;
     }
 

@@ -36,7 +36,8 @@ public class ActivityPainelWeekend extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            finish();            }
+            finish();
+        }
         return true;
     }
 

@@ -23,7 +23,7 @@ public class ActivityEcuAudiA3 extends AppCompatActivity {
 
         // FLAG_SECURE blocks screenshots and screen recording, and blanks this window in the
         // recent-apps view. It is set before the content is shown so no frame is captured.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_ecu_audi_a3);

@@ -21,7 +21,7 @@ public class ActivityEcuC3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // FLAG_SECURE keeps this screen out of screenshots and the recent-apps preview.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_ecu_c3);

@@ -22,7 +22,7 @@ public class ActivityImoC3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // FLAG_SECURE prevents screenshots and hides this window's content in recents.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imo_c3);

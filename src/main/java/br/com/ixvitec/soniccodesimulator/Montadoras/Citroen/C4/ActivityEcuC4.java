@@ -21,7 +21,7 @@ public class ActivityEcuC4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // FLAG_SECURE stops screenshots and recents thumbnails of this screen.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_ecu_c4);

@@ -22,7 +22,7 @@ public class ActivityImoC4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // FLAG_SECURE keeps the window out of screenshots and recents previews.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -22,7 +22,7 @@ public class ActivityImoJumper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // FLAG_SECURE prevents screen capture and blanks the recents preview.
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_imo_jumper);

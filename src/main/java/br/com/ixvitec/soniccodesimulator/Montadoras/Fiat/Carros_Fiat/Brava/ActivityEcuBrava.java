@@ -23,8 +23,6 @@ public class ActivityEcuBrava extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Central Injeção Brava");
 
-        setContentView(R.layout.activity_ecu_brava);
-
         // Enables the Up arrow that onOptionsItemSelected handles as android.R.id.home.
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -26,11 +26,6 @@ public class ActivityEcuBravo extends AppCompatActivity {
 
         setTitle("Central Injeção Bravo");
 
-
-        // Calling setContentView again replaces the view inflated above with a fresh copy of the
-        // same layout.
-        setContentView(R.layout.activity_ecu_bravo);
-
         // The null check only guards this block. The call above this one already assumes an action
         // bar exists.
         if (getSupportActionBar() != null) {

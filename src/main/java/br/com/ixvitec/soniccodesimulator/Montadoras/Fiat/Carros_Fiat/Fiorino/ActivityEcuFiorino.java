@@ -27,11 +27,6 @@ public class ActivityEcuFiorino  extends AppCompatActivity {
 
         setTitle("Central Injeção Fiorino");
 
-
-        // The second setContentView inflates the same layout again and discards the first view
-        // tree.
-        setContentView(R.layout.activity_ecu_fiorino);
-
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -27,7 +27,7 @@ public class ActivityImoGrandSiena extends AppCompatActivity {
         // Dereferences the action bar before the null check below, so a theme without an action
         // bar throws here first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Sistema Imobilizador Grand Siena");
+        setTitle("Sistema Imobilizador Grand Siena");
 
         if (getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -20,10 +20,7 @@ public class ActivityEcuIdea extends AppCompatActivity {
         setContentView(R.layout.activity_ecu_idea);
         // Called before the null check below; a theme without an action bar fails here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Central Injeção Idea");
-        // Second setContentView replaces the hierarchy inflated above with a fresh one from the
-        // same layout; views touched in between are lost.
-        setContentView(R.layout.activity_ecu_idea);
+        setTitle("Central Injeção Idea");
 
         if (getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

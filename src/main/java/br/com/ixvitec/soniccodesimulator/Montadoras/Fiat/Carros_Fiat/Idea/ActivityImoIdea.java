@@ -27,7 +27,7 @@ public class ActivityImoIdea extends AppCompatActivity {
         // Runs before the null check, so a missing action bar crashes here instead of being
         // skipped.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Sistema Imobilizador Idea");
+        setTitle("Sistema Imobilizador Idea");
 
         if (getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

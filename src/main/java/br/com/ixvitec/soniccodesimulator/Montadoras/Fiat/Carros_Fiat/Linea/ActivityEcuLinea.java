@@ -21,9 +21,7 @@ public class ActivityEcuLinea extends AppCompatActivity {
         // Throws if the theme provides no action bar; the guarded block below is never reached in
         // that case.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Central Injeção Linea");
-        // Inflates the same layout a second time, discarding the views created by the first call.
-        setContentView(R.layout.activity_ecu_linea);
+        setTitle("Central Injeção Linea");
 
         if (getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

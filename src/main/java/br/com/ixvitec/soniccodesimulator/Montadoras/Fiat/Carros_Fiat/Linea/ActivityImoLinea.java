@@ -26,7 +26,7 @@ public class ActivityImoLinea extends AppCompatActivity {
         setContentView(R.layout.activity_imo_linea);
         // Unchecked call ahead of the null check; a missing action bar fails here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Sistema Imobilizador Linea");
+        setTitle("Sistema Imobilizador Linea");
 
         if (getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

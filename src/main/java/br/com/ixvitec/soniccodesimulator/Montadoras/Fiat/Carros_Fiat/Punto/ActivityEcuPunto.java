@@ -24,9 +24,6 @@ public class ActivityEcuPunto extends AppCompatActivity {
         // the guarded block repeats the same call.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Central Injeção Punto");
-        // Second setContentView with the same layout replaces the view tree inflated above; the
-        // title set just before is kept because it belongs to the activity, not the layout.
-        setContentView(R.layout.activity_ecu_punto);
         if (getSupportActionBar() != null) {
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

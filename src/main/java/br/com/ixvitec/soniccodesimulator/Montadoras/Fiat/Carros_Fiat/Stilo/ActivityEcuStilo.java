@@ -28,7 +28,7 @@ public class ActivityEcuStilo extends AppCompatActivity {
         // This call runs before the null check below, so a theme without an action bar would throw
         // here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Central Injeção Stilo");
+        setTitle("Central Injeção Stilo");
 
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -26,7 +26,7 @@ public class ActivityBcStrada extends AppCompatActivity {
         setContentView(R.layout.activity_bc_strada);
         // Dereferences the action bar before it is checked for null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Body Computer Strada");
+        setTitle("Body Computer Strada");
 
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -26,7 +26,7 @@ public class ActivityEcuStrada extends AppCompatActivity {
         setContentView(R.layout.activity_ecu_strada);
         // Runs before the null guard, so a missing action bar throws here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Central Injeção Strada");
+        setTitle("Central Injeção Strada");
 
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -25,7 +25,7 @@ public class ActivityPainelStrada extends AppCompatActivity {
         setContentView(R.layout.activity_painel_strada);
         // This runs ahead of the null check that follows.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.setTitle("Painel Strada");
+        setTitle("Painel Strada");
 
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
